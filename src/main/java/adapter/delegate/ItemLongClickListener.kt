@@ -1,0 +1,20 @@
+package adapter.delegate
+
+import android.view.View
+import com.lxj.easyadapter.MultiItemTypeAdapter
+import com.lxj.easyadapter.ViewHolder
+
+class ItemLongClickListener(val adapter: MultiItemTypeAdapter, val viewHolder: ViewHolder) : View.OnLongClickListener {
+
+    override fun onLongClick(view: View): Boolean {
+        if (adapter.mOnItemClickListener != null) {
+            val mItemClickListener = adapter.mOnItemClickListener
+            // Header rows are subtracted so the listener gets a data index.
+            val position = viewHolder.adapterPosition - adapter.getHeadersCount()
+            // The registered listener must be a SimpleOnItemClickListener, or this cast throws.
+            return (mItemClickListener as MultiItemTypeAdapter.SimpleOnItemClickListener)
+                .onItemLongClick(view, viewHolder, position)
+        }
+        return false
+    }
+}

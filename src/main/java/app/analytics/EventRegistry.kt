@@ -1,0 +1,18 @@
+package app.analytics
+
+/**
+ * Registry of event loggers keyed by name.
+ */
+class EventRegistry private constructor() {
+
+    @JvmField
+    val handlers = mutableMapOf<String, EventLogger>()
+
+    companion object {
+
+        // Stays null until something assigns it. The companion can still call the private
+        // constructor.
+        @JvmField
+        var instance: EventRegistry? = null
+    }
+}

@@ -1,0 +1,17 @@
+package app.common
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.bravinex.myljzp.ui.MainActivity
+
+class MainActivityResultCallback(
+    private val mainActivity: MainActivity,
+    private val requestCode: Int,
+    private val description: String
+) : ActivityResultCallback<ActivityResult> {
+
+    override fun onActivityResult(result: ActivityResult) {
+        ClickThrottle.getInstance().markExecuted(mainActivity, requestCode, description, null)
+        ActivityLauncher.callback?.invoke(result)
+    }
+}

@@ -1,0 +1,15 @@
+package app.dialog
+
+import android.view.View
+import app.context.settings.SettingStore
+import com.bravinex.myljzp.dazz2.dialog.SettingPopup2
+
+class SettingPopup2Option3Listener(private val popup: SettingPopup2) : View.OnClickListener {
+    override fun onClick(v: android.view.View?) {
+        popup.updateSelection(3)
+        // Writes the secondary option, the same slot SettingPopup3 writes, before the callback.
+        SettingStore.saveSecondaryOption(popup.popupContext, 3)
+        popup.selectionCallback.onLevelChanged(3)
+        popup.dismiss()
+    }
+}

@@ -1,0 +1,66 @@
+package app.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.R
+import com.bravinex.myljzp.dazz2.RecordedFragment
+import com.bravinex.myljzp.ui.MainActivity
+import app.common.AdClickContinuation
+import app.common.ClickThrottle
+import app.text.StringFormatter
+
+/**
+ * 首页 TAB 切换监听：切换 Fragment 并展示插屏
+ */
+class MainTabObserver constructor(val activity: MainActivity) : Observer<Any?> {
+    override fun onChanged(o: Any?) {
+        // Throws if the emitted value is null or not an Int.
+        val index = o as Int
+        var fragment: Fragment? = null
+        // Only index 0 maps to a fragment; any other index leaves everything unchanged.
+        when (index) {
+            0 -> {
+                if (activity.recordedFragment == null) {
+                    activity.recordedFragment = RecordedFragment()
+                }
+                fragment = activity.recordedFragment
+            }
+
+            else -> {}
+        }
+        if (fragment != null) {
+            val currentFragment = activity.currentFragment
+            // Reselecting the fragment already current skips the transaction.
+            if (currentFragment != null && currentFragment != fragment) {
+                val fragmentTransaction = activity.mFragmentManager!!.beginTransaction()
+                // A fragment already added is only shown; adding it a second time would throw.
+                if (fragment.isAdded) {
+                    fragmentTransaction.hide(currentFragment).show(fragment).commitAllowingStateLoss()
+                } else {
+                    fragmentTransaction.hide(currentFragment)
+                        .add(R.id.frameLayout, fragment, RecordedFragment::class.java.simpleName).commitAllowingStateLoss()
+                }
+                activity.currentFragment = fragment
+            } else if (currentFragment == null) {
+                val fragmentTransaction = activity.mFragmentManager!!.beginTransaction()
+                // The first placement uses commit() rather than commitAllowingStateLoss().
+                fragmentTransaction.add(R.id.frameLayout, fragment, RecordedFragment::class.java.simpleName).commit()
+                activity.currentFragment = fragment
+            }
+            // Skipped on the first change, which is the initial selection.
+            if (!activity.isFirstLaunch) {
+                val instance = ClickThrottle.getInstance()
+                val now = System.currentTimeMillis()
+                // 500ms 内的重复切换不再展示插屏
+                if (now - instance.lastClickTime > 500L) {
+                    instance.lastClickTime = now
+                    // The placement id is built from index + 4, so index 0 passes 4.
+                    HHADSDK.loadInner(activity, StringFormatter.format("cp", index + 4), "首页点击TAB切换展示插屏", AdClickContinuation(instance, null))
+                }
+            }
+            // Cleared even when the interstitial was throttled, so only the first change skips it.
+            activity.isFirstLaunch = false
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.recorded.listeners
+
+import com.bravinex.myljzp.dazz2.RecordedFragment
+
+class CameraResetRunnable(val fragment:RecordedFragment):Runnable{
+    override fun run() {
+        // Turns the flash off.
+        fragment.binding.cameraView.setFlashOn(false)
+    }
+}

@@ -1,0 +1,13 @@
+package app.recorded.listeners
+
+import com.bravinex.myljzp.dazz2.RecordAfterActivity
+import java.io.File
+
+class DeleteTempVideoAction(private val activity: RecordAfterActivity) : Function0<Unit> {
+    override fun invoke() {
+        val tempVideo = File(activity.filePath)
+        // This only marks the file for removal at VM exit; finish() runs straight after.
+        tempVideo.deleteOnExit()
+        activity.finish()
+    }
+}

@@ -1,0 +1,10 @@
+package app.recorded.listeners
+
+import com.bravinex.myljzp.dazz2.RecordedFragment
+
+class DisablePreviewTask(private val fragment: RecordedFragment) : Runnable {
+    override fun run() {
+        // Turns the camera flash off, reversing EnablePreviewTask.
+        fragment.getBinding().cameraView.setFlashOn(false)
+    }
+}

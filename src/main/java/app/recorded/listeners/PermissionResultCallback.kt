@@ -1,0 +1,55 @@
+package app.recorded.listeners
+
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import app.util.AppUtils
+import com.bravinex.myljzp.dazz2.RecordedFragment
+import com.youmeng.camera.widget.CameraView
+
+/**
+ *
+ * 录制界面权限回调
+ */
+class PermissionResultCallback(val fragment: RecordedFragment):ActivityResultCallback<Any>{
+    /**
+     * The audio check applies only in captureMode 0, the video mode. Both missing gives
+     * "未授予录音、存储权限，是否前往开启".
+     */
+    override fun onActivityResult(result: Any) {
+        val sb = StringBuilder("未授予")
+        var flag = false
+        val cameraReady=fragment.hasCameraPermission()
+        var mAudioReady=fragment.hasAudioPermission()
+        val mSDCardReady=fragment.hasStoragePermission()
+        if (!mAudioReady&&fragment.captureMode==0) {
+            flag = true
+            sb.append("录音")
+        }
+        if (!mSDCardReady) {
+            if (flag)
+                sb.append("、")
+            flag=true
+            sb.append("存储")
+        }
+        // The dialog and the camera start are independent: a granted camera starts even while the
+        // dialog is shown.
+        if (flag) {
+            sb.append("权限，是否前往开启")
+            AppUtils.showDialog(
+                sb.toString(),
+                fragment.requireActivity(),
+                positive = "去开启",
+                confirmAction = StorageAccessLambda(mSDCardReady, fragment)
+            )
+
+        }
+        // The camera restart runs on a new thread, not on the caller's thread.
+        if(cameraReady){
+            CameraView.cameraReady=true
+            fragment.binding.tvNoPermission.visibility=View.GONE
+            Thread(CameraRestartRunnable(fragment)).start()
+
+        }
+    }
+
+}

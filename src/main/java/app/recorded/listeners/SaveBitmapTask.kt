@@ -1,0 +1,36 @@
+package app.recorded.listeners
+
+import android.content.Intent
+import android.graphics.Bitmap
+import app.context.file.FileHelper
+import com.bravinex.myljzp.dazz2.RecordAfterActivity
+import com.bravinex.myljzp.dazz2.RecordedFragment
+import java.io.BufferedOutputStream
+import java.io.FileOutputStream
+import java.io.IOException
+
+class SaveBitmapTask(private val fragment: RecordedFragment, private val bitmap: Bitmap) :
+    Runnable {
+    override fun run() {
+        fragment.getBinding().cameraView.release()
+
+        // A millisecond timestamp keeps the names distinct, as in daka_<millis>.jpg.
+        val photoPath = FileHelper.createFilePath("daka_${System.currentTimeMillis()}.jpg")
+        try {
+            val stream = BufferedOutputStream(FileOutputStream(photoPath))
+            // Quality 100 is the highest JPEG setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            stream.flush()
+            stream.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        val activity = fragment.requireActivity()
+        activity.startActivity(
+            Intent(
+                activity,
+                RecordAfterActivity::class.java
+            ).putExtra("path", photoPath)
+        )
+    }
+}

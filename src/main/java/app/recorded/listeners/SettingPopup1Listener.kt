@@ -1,0 +1,43 @@
+package app.recorded.listeners
+
+import android.view.View
+import app.detection.DisplayUtils
+import app.util.AppUtils
+import com.bravinex.myljzp.dazz2.RecordedFragment
+import com.bravinex.myljzp.dazz2.dialog.SettingPopup1
+import com.youmeng.camera.widget.CameraView
+
+class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The camera check comes before the busy check, so an unready camera always triggers a
+        // permission request, even mid-recording.
+        if (!CameraView.cameraReady) {
+            fragment.requestCapturePermissions(false)
+            return
+        }
+        if (fragment.isCountingDown || fragment.isRecording) {
+            return
+        }
+        // Exactly one of the three setting buttons stays selected; this popup marks the first.
+        fragment.binding.btnSetting3.setSelected(false)
+        fragment.binding.btnSetting1.setSelected(true)
+        fragment.binding.btnSetting2.setSelected(false)
+        // Throws if the fragment is no longer attached
+        fragment.requireActivity()
+        // Same setup as the third popup, but with a torch dismiss listener and a zoom change
+        // listener.
+        val build = f.r.b.c.e_2()
+        build.i = false
+        build.g = DisplayUtils.dp2px(4)
+        build.f = f.r.b.d.d_2.Bottom
+        build.h = true
+        build.a = false
+        build.b = fragment.binding.settingBar
+        build.d = AppUtils.getScreenWidth(fragment.requireActivity())
+        build.e = TorchPopupDismissListener(fragment)
+        SettingPopup1(fragment.requireActivity(), ZoomChangeListener(fragment)).also {
+            it.a = build
+            it.p()
+        }
+    }
+}

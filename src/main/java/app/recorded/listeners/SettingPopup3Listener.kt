@@ -1,0 +1,38 @@
+package app.recorded.listeners
+
+import android.view.View
+import app.detection.DisplayUtils
+import app.util.AppUtils
+import com.bravinex.myljzp.dazz2.RecordedFragment
+import com.bravinex.myljzp.dazz2.dialog.SettingPopup3
+
+/**
+ * Ignored during a countdown or a recording, so the popup never opens mid-capture.
+ */
+class SettingPopup3Listener(private val fragment: RecordedFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (fragment.isCountingDown || fragment.isRecording) {
+            return
+        }
+        // Exactly one of the three setting buttons stays selected; this popup marks the third.
+        fragment.binding.btnSetting3.setSelected(true)
+        fragment.binding.btnSetting1.setSelected(false)
+        fragment.binding.btnSetting2.setSelected(false)
+        // Throws if the fragment is no longer attached
+        fragment.requireActivity()
+        // Built fresh on every tap and anchored to settingBar at full screen width.
+        val build = f.r.b.c.e_2()
+        build.i = false
+        build.g = DisplayUtils.dp2px(4)
+        build.f = f.r.b.d.d_2.Bottom
+        build.h = true
+        build.a = false
+        build.b = fragment.binding.settingBar
+        build.d = AppUtils.getScreenWidth(fragment.requireActivity())
+        build.e = FlashPopupDismissListener(fragment)
+        SettingPopup3(fragment.requireActivity(), ZoomSelectListener(fragment)).also {
+            it.a = build
+            it.p()
+        }
+    }
+}

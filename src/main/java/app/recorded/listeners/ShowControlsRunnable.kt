@@ -1,0 +1,14 @@
+package app.recorded.listeners
+
+import android.view.View
+import com.bravinex.myljzp.dazz2.RecordedFragment
+
+class ShowControlsRunnable(val fragment:RecordedFragment):Runnable{
+    override fun run() {
+        // INVISIBLE hides the timer views but keeps their layout space.
+        fragment.binding.timerPanel.visibility=View.INVISIBLE
+        fragment.binding.timerProgress.visibility=View.INVISIBLE
+        fragment.binding.timerHint.visibility=View.INVISIBLE
+        fragment.binding.llZoom.visibility=View.VISIBLE
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravinex.myljzp.bean
+
+/**
+ * Has no members, so instances carry no data beyond their type.
+ */
+class HotSetUpToFront

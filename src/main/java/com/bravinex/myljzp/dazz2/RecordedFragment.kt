@@ -1,0 +1,645 @@
+package com.bravinex.myljzp.dazz2
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.hardware.Camera
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Message
+import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+import android.view.View
+import android.widget.Toast
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.bravinex.myljzp.R
+import com.bravinex.myljzp.databinding.ActivityRecordeBinding
+import com.youmeng.camera.widget.CameraView
+
+import modules.app.ui.common.RequestCodes
+import modules.app.ui.record.AlbumClickListener
+import modules.app.ui.record.BackClickListener
+import modules.app.ui.record.CameraControllerCallback
+import modules.app.ui.record.CameraInitedCallback
+import modules.app.ui.record.CameraRestartRunnable
+import modules.app.ui.record.CameraStartRunnable
+import modules.app.ui.record.CameraTouchListener
+import modules.app.ui.record.CaptureClickListener
+import modules.app.ui.record.CaptureFlashRunnable
+import modules.app.ui.record.ExtraPermissionCallback
+import modules.app.ui.record.FilterChangeListener
+import modules.app.ui.record.FilterClickListener
+import modules.app.ui.record.FlashAutoRunnable
+import modules.app.ui.record.FlashClickListener
+import modules.app.ui.record.FlashOffRunnable
+import modules.app.ui.record.FlashOnRunnable
+import modules.app.ui.record.FocusCallback
+import modules.app.ui.record.IdleTimeoutRunnable
+import modules.app.ui.record.ModeClickListener
+import modules.app.ui.record.MultiPermissionCallback
+import modules.app.ui.record.OptionBarListener
+import modules.app.ui.record.PermissionDialogCloseListener
+import modules.app.ui.record.PermissionDialogConfirmListener
+import modules.app.ui.record.PhotoByGlCallback
+import modules.app.ui.record.RecordRunnable
+import modules.app.ui.record.ResumeTask
+import modules.app.ui.record.ScreenRatioClickListener
+import modules.app.ui.record.SettingClickListener
+import modules.app.ui.record.ShowCameraRunnable
+import modules.app.ui.record.SwitchCameraClickListener
+import modules.app.ui.record.ToggleCheckedListener
+import modules.app.ui.record.TopLayoutClickListener
+import modules.app.ui.record.ZoomBarListener
+import modules.app.ui.record.ZoomFiveClickListener
+import modules.app.ui.record.ZoomLayoutRunnable
+import modules.app.ui.record.ZoomOneClickListener
+import modules.app.ui.record.ZoomTenClickListener
+import modules.app.ui.record.analytics.EventTracker
+import modules.app.ui.record.permission.PermissionRequestDialog
+import modules.base.core.thread.MainHandler
+import modules.camera.core.render.GlRecordEvent
+import modules.camera.core.session.CameraController
+import modules.camera.core.util.CameraPrefs
+import modules.camera.core.util.ScreenInfo
+import modules.common.ui.widget.dialog.ext.showConfirmDialog
+import modules.format.core.text.time.util.TimeFormat
+
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.Timer
+import java.util.TimerTask
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
+    ActivityCompat.OnRequestPermissionsResultCallback {
+
+    // ===== 状态/控制常量 =====
+    val pollIntervalMs = 50L
+    var captureMode = 1
+    var zoomLevel = 1
+    var touchStartX = 0
+    var touchStartY = 0
+    var touchStartZoom = 0
+    var screenRatio = -1
+    lateinit var timeHandler: TimeHandler
+
+    lateinit var binding: ActivityRecordeBinding
+    lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+
+    var timer: Timer? = null
+    var pendingTimerCheck = false
+    var filterIndex: Int = 0
+    var flashEnabled = false
+    var lastActionTime = 0L
+    var permissionDialogShown = false
+
+    // ===== 视频/会话状态 =====
+    var currentLabel: String? = null
+    var isPaused = false
+    var cameraActive = false
+    var startTime: Long = 0
+    var resumeNeeded = false
+
+    // ===== 相机/后台任务 =====
+    var cameraExecutor: ExecutorService? = null
+    var cameraManager: CameraController? = null
+    /**
+     * Unbounded pool with a SynchronousQueue: every task runs at once on an idle or new thread,
+     * and idle threads end after 60 seconds. Once onDestroy shuts the pool down, DiscardPolicy
+     * drops later tasks silently instead of throwing.
+     */
+    val workerPool: ExecutorService = ThreadPoolExecutor(
+        0,
+        Int.MAX_VALUE,
+        60L,
+        TimeUnit.SECONDS,
+        SynchronousQueue(),
+        Executors.defaultThreadFactory(),
+        ThreadPoolExecutor.DiscardPolicy()
+    )
+
+    // ===== 权限 & 请求码 =====
+    val storagePermissionRequestCode = RequestCodes.nextCode++
+    val settingsRequestCode = RequestCodes.nextCode++
+
+    // 自动对焦回调
+    var autoFocusCallback: Camera.AutoFocusCallback = FocusCallback(this)
+
+    // 缓存
+    val bitmaps: ArrayList<Bitmap> = ArrayList()
+
+    @SuppressLint("SetTextI18n")
+    var captureRunnable: Runnable = RecordRunnable(this)
+
+    override fun initData() {
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_recorde
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return createViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initView(view: View?) {
+        binding = mViewDataBinding
+
+        cameraExecutor = Executors.newSingleThreadExecutor()
+        // The controller is a shared instance, created on first use and reused by later fragments.
+        // This fragment's callback replaces any earlier one.
+        if (CameraController.instance == null) CameraController.instance = CameraController()
+        cameraManager = CameraController.instance
+
+        // 计时器处理
+        val activity = requireActivity()
+        timeHandler = TimeHandler(activity)
+
+        applyScreenRatio()
+
+        mViewDataBinding.layoutTop.setOnClickListener(TopLayoutClickListener.INSTANCE)
+
+        bindingOrThrow().cameraView.setOnCameraInitedCallBack(CameraInitedCallback(this))
+        bindingOrThrow().cameraView.setOnTouchListener(CameraTouchListener(this))
+        cameraManager!!.callback = CameraControllerCallback(this)
+
+        bindingOrThrow().cameraView.setOnFilterChangeListener(FilterChangeListener(this))
+
+        bindingOrThrow().ivBack.setOnClickListener(BackClickListener(this))
+
+        bindingOrThrow().ivAlbum.setOnClickListener(AlbumClickListener(this))
+        bindingOrThrow().ivScreenRatio.setOnClickListener(ScreenRatioClickListener(this))
+        bindingOrThrow().ivFlash.setOnClickListener(FlashClickListener(this))
+
+        bindingOrThrow().ivFilter.setOnClickListener(FilterClickListener(this))
+        bindingOrThrow().ivSetting.setOnClickListener(SettingClickListener(this))
+        bindingOrThrow().ivCapture.setOnClickListener(CaptureClickListener(this))
+        bindingOrThrow().ivSwitchCamera.setOnClickListener(SwitchCameraClickListener(this))
+
+        bindingOrThrow().ivMode.setOnClickListener(ModeClickListener(this))
+        bindingOrThrow().tvZoom1.setOnClickListener(ZoomOneClickListener(this))      // 1x
+        bindingOrThrow().tvZoom5.setOnClickListener(ZoomFiveClickListener(this))  // 5x
+        bindingOrThrow().tvZoom10.setOnClickListener(ZoomTenClickListener(this))   // 10x
+        bindingOrThrow().zoomBar.progress = zoomLevel
+        bindingOrThrow().cameraView.setCameraZoom(zoomLevel)
+
+        bindingOrThrow().zoomBar.setListener(ZoomBarListener(this))
+
+        bindingOrThrow().cameraView.setPhotoByGl(PhotoByGlCallback(this))
+
+        bindingOrThrow().cbToggle.setOnCheckedChangeListener(ToggleCheckedListener(this))
+        updateZoomButtons(0)
+
+        bindingOrThrow().optionBar.setListener(OptionBarListener(this))
+
+        // Must be registered during initView; registerForActivityResult is only allowed before the
+        // fragment is started.
+        permissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(), MultiPermissionCallback(this)
+        )
+
+        // Registers a second launcher whose result is not kept in a field.
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(), ExtraPermissionCallback(this)
+        )
+    }
+
+    /**
+     * The index is 0, 1 or 2 for 1x, 5x or 10x. The selected button shows the "x" suffix. Any
+     * other index deselects all three.
+     */
+    fun updateZoomButtons(index: Int) {
+        bindingOrThrow().tvZoom1.isSelected = (index == 0)
+        bindingOrThrow().tvZoom5.isSelected = (index == 1)
+        bindingOrThrow().tvZoom10.isSelected = (index == 2)
+
+        bindingOrThrow().tvZoom1.text = if (index == 0) "1x" else "1"
+        bindingOrThrow().tvZoom5.text = if (index == 1) "5x" else "5"
+        bindingOrThrow().tvZoom10.text = if (index == 2) "10x" else "10"
+    }
+
+    fun hasAudioPermission(): Boolean {
+        return ContextCompat.checkSelfPermission(
+            requireActivity(),
+            Manifest.permission.RECORD_AUDIO
+        ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    fun hasCameraPermission(): Boolean {
+        return ContextCompat.checkSelfPermission(
+            requireActivity(),
+            Manifest.permission.CAMERA
+        ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Reacts only to a return from the app settings screen opened with settingsRequestCode,
+        // and only if camera permission is now granted. The camera restart is posted to the view's
+        // queue.
+        if (requestCode == settingsRequestCode && hasCameraPermission()) {
+            CameraView.cameraReady = true
+            bindingOrThrow().tvNoPermission.visibility = View.GONE
+            bindingOrThrow().cameraView.post(CameraRestartRunnable(this))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.let {
+            it.cancel()
+            timer = null
+        }
+        workerPool.shutdown()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // An active, unpaused recording is paused on the GL thread. resumeNeeded is set so resume
+        // handling can continue the recording.
+        if (cameraActive && !isPaused) {
+            bindingOrThrow().cameraView.queueEvent(GlRecordEvent(bindingOrThrow().cameraView, true))
+            resumeNeeded = true
+        }
+        // The camera view is paused only once the camera has been marked ready by a permission
+        // grant or the settings return.
+        if (CameraView.cameraReady) bindingOrThrow().cameraView.onPause()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request code 0 is handled here. The storage request uses
+        // storagePermissionRequestCode, so its result only reaches the tip-clearing lines below.
+        if (requestCode == 0) {
+            // Only the first result is checked. With an empty grant array this counts as denied;
+            // with an empty permission list and a non-empty grant array it counts as granted.
+            val allGranted = grantResults.isNotEmpty() && (permissions.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            if (allGranted) {
+                CameraView.cameraReady = true
+                bindingOrThrow().tvNoPermission.visibility = View.GONE
+                Thread(CameraStartRunnable(this)).start()
+            } else {
+                Toast.makeText(
+                    requireActivity(),
+                    "获取手机拍照失败，请到系统设置中允许权限后再试",
+                    Toast.LENGTH_SHORT
+                )
+                    .show()
+            }
+        }
+        // Clears the permission tip for every request code, including storage requests that showed
+        // it.
+        bindingOrThrow().tvPermissionTip.setText("")
+        bindingOrThrow().tvPermissionTip.visibility = View.GONE
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        workerPool.execute(ResumeTask(this))
+        bindingOrThrow().tvPermissionTip.visibility = View.GONE
+        bindingOrThrow().tvNoPermission.visibility = if (hasCameraPermission()) View.GONE else View.VISIBLE
+
+        val activity = requireActivity()
+        updateFilterButton(CameraPrefs.getFilterMode(activity))
+        val activity2 = requireActivity()
+        updateFlashButton(CameraPrefs.getFlashMode(activity2), false)
+    }
+
+
+    /**
+     * Both read and write storage must be granted.
+     */
+    fun hasStoragePermission(): Boolean {
+        return ContextCompat.checkSelfPermission(
+            requireActivity(),
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        ) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(
+            requireActivity(),
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    fun requestStoragePermission(fragment: RecordedFragment) {
+        fragment.bindingOrThrow().tvPermissionTip.text =
+            "获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑"
+        fragment.bindingOrThrow().tvPermissionTip.visibility = View.VISIBLE
+        ActivityCompat.requestPermissions(
+            fragment.requireActivity(),
+            arrayOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ),
+            fragment.storagePermissionRequestCode
+        )
+
+    }
+
+    fun applyScreenRatio() {
+
+        var init = false
+        // -1 means the ratio is not yet loaded. The first call reads the saved value, defaulting
+        // to 0, and marks this pass as initial so the camera is not restarted during initView.
+        if (screenRatio == -1) {
+            screenRatio = requireActivity().getSharedPreferences(
+                "JUZHEN_Account_DATA",
+                Context.MODE_PRIVATE
+            ).getInt("ScreenSize", 0)
+            init = true
+        }
+
+        val activity = requireActivity()
+        val size = screenRatio
+        // Writes the current ratio back every call, including the first, where it rewrites the
+        // value just read. commit() is synchronous and runs on the calling thread.
+        activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
+            putInt("ScreenSize", size)
+            commit()
+        }
+
+        val llPreview = bindingOrThrow().cameraView
+        val lp = llPreview.layoutParams as ConstraintLayout.LayoutParams
+        lp.width = ScreenInfo.width
+
+        // Ratio 3 and any other unlisted value match no branch, so only the width is set and the
+        // height keeps its layout value.
+        when (screenRatio) {
+            0 -> {
+                bindingOrThrow().ivScreenRatio.setImageResource(2131166140)
+                // Integer division happens before multiplying, so the height is rounded down to a
+                // multiple of 4. A width of 1080 gives 1080 / 3 * 4 = 1440, but a width of 1081
+                // also gives 360 * 4 = 1440.
+                lp.height = lp.width / 3 * 4
+            }
+
+            1 -> {
+                bindingOrThrow().ivScreenRatio.setImageResource(2131166141)
+                // Same rounding as above: 1080 / 9 * 16 = 1920, while 1085 / 9 * 16 = 120 * 16 =
+                // 1920.
+                lp.height = lp.width / 9 * 16
+            }
+
+            2 -> {
+                bindingOrThrow().ivScreenRatio.setImageResource(2131166142)
+                lp.height = lp.width
+            }
+
+            4 -> {
+                bindingOrThrow().ivScreenRatio.setImageResource(2131166143)
+                // 1080 / 2 * 3 = 1620. An odd width loses one pixel to the division before
+                // scaling.
+                lp.height = lp.width / 2 * 3
+            }
+        }
+        llPreview.layoutParams = lp
+
+        // Only a later ratio change restarts the camera. The preview is hidden for 1500 ms and
+        // then shown again by ShowCameraRunnable, covering the restart with the new size.
+        if (!init) {
+            bindingOrThrow().cameraView.restartCameraIfReady()
+            bindingOrThrow().cameraView.visibility = View.GONE
+            MainHandler.get().postDelayed(ShowCameraRunnable(this), 1500)
+        }
+
+
+        val constraintLayout = bindingOrThrow().llZoom
+        val lp2 = constraintLayout.layoutParams as ConstraintLayout.LayoutParams
+        // In ratio 1 the zoom row is anchored above view l3; in every other ratio it is anchored
+        // to the bottom of view c. Exactly one of the two constraints is set each time.
+        lp2.bottomToBottom =
+            if (screenRatio == 1) ConstraintLayout.LayoutParams.UNSET else R.id.c
+        lp2.bottomToTop = if (screenRatio == 1) R.id.l3 else ConstraintLayout.LayoutParams.UNSET
+        constraintLayout.layoutParams = lp2
+
+        if (!bindingOrThrow().llZoom.isVisible)
+            bindingOrThrow().llZoom.postDelayed(ZoomLayoutRunnable(this), 3000)
+    }
+
+    fun bindingOrThrow(): ActivityRecordeBinding {
+        return binding
+    }
+
+    fun openAppSettings(code: Int) {
+        val intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
+        intent.setData(Uri.fromParts("package", requireActivity().packageName, null))
+        // A negative code opens settings without expecting a result. Otherwise the activity, not
+        // this fragment, receives the result.
+        if (code < 0) {
+            startActivity(intent)
+        } else {
+            requireActivity().startActivityForResult(intent, code)
+        }
+    }
+
+    fun updateFlashButton(mode: Int, isFromBusiness: Boolean) {
+        // Mode 1 is auto, mode 2 is on, and any other value is off. Only mode 2 sets flashEnabled,
+        // which onCaptureClick reads. The camera is changed only when isFromBusiness is true;
+        // onResume passes false, so it updates the icon and flag only.
+        when (mode) {
+            1 -> {
+                bindingOrThrow().ivFlash.setImageResource(2131166130)
+                flashEnabled = false
+                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashAutoRunnable(this))
+            }
+
+            2 -> {
+                bindingOrThrow().ivFlash.setImageResource(2131166132)
+                flashEnabled = true
+                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOnRunnable(this))
+            }
+
+            else -> {
+                bindingOrThrow().ivFlash.setImageResource(2131166131)
+                flashEnabled = false
+                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOffRunnable(this))
+            }
+        }
+    }
+
+
+    fun updateFilterButton(mode: Int) {
+        when (mode) {
+            2 -> {
+                bindingOrThrow().ivFilter.setImageResource(2131166137)
+                // Filter modes 2, 3 and 4 map to filterIndex 3, 5 and 7. Mode 1 and any unknown
+                // mode fall back to index 0.
+                filterIndex = 3
+            }
+
+            3 -> {
+                bindingOrThrow().ivFilter.setImageResource(2131166138)
+                filterIndex = 5
+            }
+
+            4 -> {
+                bindingOrThrow().ivFilter.setImageResource(2131166139)
+                filterIndex = 7
+            }
+
+            1 -> {
+                bindingOrThrow().ivFilter.setImageResource(2131166136)
+                filterIndex = 0
+            } 
+
+            else -> {
+                bindingOrThrow().ivFilter.setImageResource(2131166136)
+                filterIndex = 0
+            }
+        }
+    }
+
+    fun startPollingTimer() {
+
+        // Guards against starting a second timer while one is still polling.
+        if (timer == null) {
+            this.timer = Timer()
+            this.timer?.schedule(object : TimerTask() {
+                override fun run() {
+                    // Fires once more than 3000 ms have passed since lastActionTime. The UI work
+                    // is posted to the main thread because TimerTask runs on the Timer's own
+                    // thread. The timer then cancels itself, so startPollingTimer can create a new
+                    // one.
+                    if (System.currentTimeMillis() - lastActionTime > 3000) {
+                        MainHandler.get().post(IdleTimeoutRunnable(this@RecordedFragment))
+                        timer?.cancel()
+                        timer = null
+                    }
+                }
+            }, 0, pollIntervalMs * 2)
+        }
+    }
+
+    fun onCaptureClick() {
+        // In photo mode with flash on, the flash is turned on first and CaptureFlashRunnable runs
+        // after 1000 ms. The capture request below is still issued right away.
+        if (captureMode == 1 && flashEnabled) {
+            bindingOrThrow().cameraView.setFlashOn(true)
+            Handler().postDelayed(CaptureFlashRunnable(this), 1000)
+        }
+
+        // Video mode starts recording on cameraExecutor only when not already active. Any other
+        // mode, including 2, requests a photo.
+        if (captureMode == 0) {
+            if (!cameraActive) {
+                cameraExecutor?.execute(captureRunnable)
+                bindingOrThrow().layoutCapture.visibility = View.GONE
+                bindingOrThrow().layoutRecording.visibility = View.VISIBLE
+            }
+        } else {
+            bindingOrThrow().cameraView.setTakePhoto(true)
+        }
+        val actionTag = when (captureMode) {
+            0 -> "video"
+            1 -> "photo"
+            2 -> "burst"
+            else -> return
+        }
+
+        EventTracker.getInstance().onEvent(actionTag, "Umeng")
+
+    }
+
+    /**
+     * 权限检查：相机、录音（视频模式）、存储。
+     *
+     * @param jumpSetting true 时弹出存储权限说明对话框，点击“去开启”后申请存储权限或跳转应用设置页
+     */
+    fun ensurePermissions(jumpSetting: Boolean) {
+
+        // Storage dialog path: on R and newer it asks for storage permission directly; older
+        // versions open app settings with settingsRequestCode.
+        if (jumpSetting) {
+            "获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑".showConfirmDialog(
+                requireActivity(),
+                confirmText = "去开启",
+                onConfirm = {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        requestStoragePermission(this)
+                    } else {
+                        openAppSettings(settingsRequestCode)
+                    }
+                })
+
+        } else {
+            // permissionDialogShown is never reset here, so this path shows the dialog at most
+            // once unless the dialog listeners clear it.
+            if (permissionDialogShown) return
+            val needs = mutableListOf<String>()
+
+            if (!hasCameraPermission()) {
+                needs += Manifest.permission.CAMERA
+            }
+            if (!hasAudioPermission()) {
+                //视频录制时需要
+                if (captureMode == 0) {
+                    needs += Manifest.permission.RECORD_AUDIO
+                }
+            }
+            if (!hasStoragePermission()) {
+                //本地相册获取时需要
+                needs += Manifest.permission.READ_EXTERNAL_STORAGE
+                //保存图片时需要
+                needs += Manifest.permission.WRITE_EXTERNAL_STORAGE
+            }
+
+            // Nothing missing means no dialog, and the flag stays unset.
+            if (needs.isEmpty()) return
+            permissionDialogShown = true
+            PermissionRequestDialog(requireActivity(), needs).apply {
+                closeListener = PermissionDialogCloseListener(this@RecordedFragment)
+                show(PermissionDialogConfirmListener(this@RecordedFragment, needs))
+            }
+        }
+
+    }
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * 时间显示
+     * @param activity Activity
+     */
+    @SuppressLint("HandlerLeak")
+    inner class TimeHandler(activity: Activity) : Handler() {
+        private val activityRef = WeakReference(activity)
+        override fun handleMessage(msg: Message) {
+            super.handleMessage(msg)
+            val activity = activityRef.get()
+            // Skips updates after the activity is gone. The WeakReference does not keep it alive.
+            if (activity != null && !activity.isDestroyed) {
+                // msg.obj must be a Long in milliseconds; anything else throws ClassCastException.
+                // It is shown as whole seconds, so 65999 becomes 65.
+                val time = (msg.obj as Long) / 1000
+                bindingOrThrow().tvTime1.text = TimeFormat.formatSeconds(time)
+                bindingOrThrow().tvTime1.visibility = View.VISIBLE
+            }
+        }
+    }
+}

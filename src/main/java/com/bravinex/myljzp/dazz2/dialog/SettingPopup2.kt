@@ -1,0 +1,68 @@
+package com.bravinex.myljzp.dazz2.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import app.context.common.prefs.SelectionStore
+import app.dialog.FilterLevelListener
+import com.lxj.xpopup.core.AttachPopupView
+import com.bravinex.myljzp.R
+
+/**
+ * Four-option variant of SettingPopup1, seeded from the secondary stored choice.
+ */
+@SuppressLint("ViewConstructor")
+class SettingPopup2(private val context: Context, val callBack: FilterLevelListener) : AttachPopupView(context) {
+    private var tvOne: View? = null
+    private var tvTwo: View? = null
+    private var tvThree: View? = null
+    private var tvFour: View? = null
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_setting2
+    }
+
+    override fun onCreate() {
+        tvOne = this.findViewById(R.id.tv_one)
+        tvTwo = this.findViewById(R.id.tv_two)
+        tvThree = this.findViewById(R.id.tv_three)
+        tvFour = this.findViewById(R.id.tv_four)
+
+        // Highlighting the stored value before the listeners are set means reopening the popup
+        // shows the current choice.
+        updateSelection(SelectionStore.readSecondary(context))
+        // In each listener the highlight changes before the callback runs, so the callback sees
+        // the new option already marked.
+        tvOne?.setOnClickListener {
+            updateSelection(1)
+            callBack.onOption1Click(this)
+        }
+        tvTwo?.setOnClickListener {
+            updateSelection(2);
+            callBack.onOption2Click(this)
+        }
+        tvThree?.setOnClickListener {
+            updateSelection(3);
+            callBack.onOption3Click(this)
+        }
+        tvFour?.setOnClickListener {
+            updateSelection(4);
+            callBack.onOption4Click(this)
+        }
+    }
+
+    /**
+     * Valid values are 1 to 4; 0 or any out-of-range value leaves nothing selected.
+     */
+    fun updateSelection(selection: Int) {
+        tvOne?.isSelected = (selection == 1)
+        tvTwo?.isSelected = (selection == 2)
+        tvThree?.isSelected = (selection == 3)
+        tvFour?.isSelected = (selection == 4)
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_SELECTION = 0
+    }
+}

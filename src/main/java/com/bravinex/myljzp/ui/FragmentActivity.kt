@@ -1,0 +1,24 @@
+package com.bravinex.myljzp.ui
+
+import androidx.fragment.app.Fragment
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.bravinex.myljzp.R
+import com.bravinex.myljzp.databinding.ActivityFragmentBinding
+
+class FragmentActivity:MvvmActivity<ActivityFragmentBinding,BaseViewModel>() {
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initView() {
+        // The fragment's tag is the class's simple name, "Fragment", so it can be found later with
+        // findFragmentByTag.
+        supportFragmentManager.beginTransaction().add(R.id.fragmentContainerView,Fragment(),Fragment::class.simpleName).commit()
+    }
+
+    override fun initData() {
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_fragment
+
+    override fun getBindingVariable(): Int = 1
+}

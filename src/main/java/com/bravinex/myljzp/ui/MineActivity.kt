@@ -1,0 +1,48 @@
+package com.bravinex.myljzp.ui
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.bravinex.myljzp.R
+import com.bravinex.myljzp.databinding.ActivityMineBinding
+import com.bravinex.myljzp.ui.mine.MineFragment
+import lib.app.base.ad.AdManager
+
+/**
+ * @ClassName MineActivity
+ * @Description 我的界面承载Fragment
+ */
+class MineActivity : MvvmActivity<ActivityMineBinding, BaseViewModel>() {
+    override fun initAd() {
+        // Each time this page is created it shows the interstitial with slot 6, passing no
+        // callback.
+        AdManager.getInstance().showInterstitial(this, 6, "我的页面插屏", null)
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_mine
+
+    /**
+     * Binding variable id passed to the base class; MainActivity uses 3.
+     */
+    override fun getBindingVariable(): Int = 1
+
+    override fun initViewModel(): BaseViewModel {
+
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initView() {
+        // A new fragment is added on every initView; if the activity is recreated, the restored
+        // fragment stays and a second one is stacked in the same container.
+        val mainFragment = MineFragment()
+
+        // 获取FragmentTransaction实例
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+
+        // 添加Fragment到容器中
+        fragmentTransaction.add(R.id.fl_container, mainFragment, MineFragment::class.simpleName)
+
+        // 提交事务
+        fragmentTransaction.commit()
+    }
+
+}

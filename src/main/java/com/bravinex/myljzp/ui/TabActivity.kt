@@ -1,0 +1,44 @@
+package com.bravinex.myljzp.ui
+
+import androidx.fragment.app.Fragment
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.bravinex.myljzp.R
+import com.bravinex.myljzp.databinding.ActivityTabBinding
+import com.bravinex.myljzp.net.utils.MyFragmentPagerAdapter
+
+/**
+ * @ClassName TabActivity
+ */
+class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_tab
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initAd() {
+
+    }
+
+    override fun initView() {
+        // The title is blanked; the safe call skips it when the title bar has no tvTitle.
+        mViewDataBinding.titleBar.tvTitle?.text =""
+        // The number of titles sets the tab count and the page count, here two.
+        val titles = listOf<String>("","")
+
+        // Tabs are set before bindViewPager so binding sees the full list.
+        mViewDataBinding.myTabs.setTabs(titles, 0, 0)
+        mViewDataBinding.myTabs.bindViewPager(mViewDataBinding.viewPager)
+        // Each tab gets a blank Fragment, built in the same order as titles.
+        mViewDataBinding.viewPager.adapter = MyFragmentPagerAdapter(
+            supportFragmentManager, titles.map { Fragment() }
+        )
+    }
+
+
+
+}

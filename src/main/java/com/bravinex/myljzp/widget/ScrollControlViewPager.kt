@@ -1,0 +1,27 @@
+package com.bravinex.myljzp.widget
+
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+
+class ScrollControlViewPager protected constructor(): ViewPager(null){
+    /**
+     * Swipe paging starts disabled.
+     */
+    var canScroll = false
+
+
+    /**
+     * Returning false here and in onInterceptTouchEvent means a swipe cannot change pages while
+     * locked.
+     */
+    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+        return if (canScroll) super.onTouchEvent(ev) else false
+    }
+
+    /**
+     * Not intercepting while locked also leaves touches to child views.
+     */
+    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+        return if (canScroll) super.onInterceptTouchEvent(ev) else false
+    }
+}
