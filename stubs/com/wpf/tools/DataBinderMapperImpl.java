@@ -1,0 +1,5 @@
+// Stand-in for this library's data-binding mapper: the library ships no layout the app binds.
+package com.wpf.tools;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
