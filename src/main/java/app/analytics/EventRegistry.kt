@@ -14,5 +14,15 @@ class EventRegistry private constructor() {
         // constructor.
         @JvmField
         var instance: EventRegistry? = null
+
+        @JvmStatic
+        fun getInstance(): EventRegistry = instance ?: EventRegistry().also { instance = it }
+    }
+
+    /**
+     * Logs [eventName] with the logger registered under [key]; an unknown key logs nothing.
+     */
+    fun onEvent(eventName: String, key: String) {
+        handlers[key]?.logEvent(eventName)
     }
 }

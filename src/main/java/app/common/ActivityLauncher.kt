@@ -11,7 +11,7 @@ object ActivityLauncher {
     var launcher: ActivityResultLauncher<Intent>? = null
     var callback: ((ActivityResult) -> Unit)? = null
 
-    fun startActivity(activity: Context, intent: Intent, callback: (ActivityResult) -> Unit) {
+    fun startActivity(activity: Context, intent: Intent, callback: ((ActivityResult) -> Unit)?) {
         if (launcher != null && activity is AppCompatActivity && activity::class.simpleName== MainActivity::class.simpleName)  {
             this.callback = callback
             launcher?.launch(intent)

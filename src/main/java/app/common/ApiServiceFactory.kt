@@ -1,5 +1,7 @@
 package app.common
 
+import android.os.Handler
+import android.os.Looper
 import app.model.ApiService
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -8,6 +10,9 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 object ApiServiceFactory: () -> ApiService {
+    /** System property naming the server's base URL; the fixed address is the default. */
+    const val BASE_URL_PROPERTY = "api.base.url"
+
     override fun invoke(): ApiService {
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(120, TimeUnit.SECONDS)
@@ -19,7 +24,8 @@ object ApiServiceFactory: () -> ApiService {
 
         val retrofit = Retrofit.Builder()
             .client(httpClient)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://203.0.113.10:6001/"))
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()
 

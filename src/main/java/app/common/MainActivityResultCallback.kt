@@ -11,7 +11,7 @@ class MainActivityResultCallback(
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
-        ClickThrottle.getInstance().markExecuted(mainActivity, requestCode, description, null)
+        ClickThrottle.getInstance().showAd(mainActivity, requestCode, description, null)
         ActivityLauncher.callback?.invoke(result)
     }
 }

@@ -7,7 +7,7 @@ import com.bravinex.myljzp.dazz2.dialog.SettingPopup2
 class SettingPopup2Option1Listener(private val popup: SettingPopup2) : View.OnClickListener {
     override fun onClick(v: android.view.View?) {
         popup.updateSelection(1)
-        // Writes the secondary option, the same slot SettingPopup3 writes, before the callback.
+        // Writes the secondary option before the callback.
         SettingStore.saveSecondaryOption(popup.popupContext, 1)
         popup.selectionCallback.onLevelChanged(1)
         popup.dismiss()

@@ -1,14 +1,11 @@
 package app.dialog
 
 import android.view.View
-import app.context.settings.SettingStore
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup3
 
 class SettingPopup3Option1Listener(private val popup: SettingPopup3) : View.OnClickListener {
     override fun onClick(v: android.view.View?) {
         popup.updateSelection(1)
-        // Writes the secondary option, the same slot SettingPopup2 writes, before the callback.
-        SettingStore.saveSecondaryOption(popup.popupContext, 1)
         popup.selectionCallback.onLevelChanged(1)
         popup.dismiss()
     }

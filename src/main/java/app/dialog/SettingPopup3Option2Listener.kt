@@ -1,14 +1,11 @@
 package app.dialog
 
 import android.view.View
-import app.context.settings.SettingStore
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup3
 
 class SettingPopup3Option2Listener(private val popup: SettingPopup3) : View.OnClickListener {
     override fun onClick(v: android.view.View?) {
         popup.updateSelection(2)
-        // Writes the secondary option, the same slot SettingPopup2 writes, before the callback.
-        SettingStore.saveSecondaryOption(popup.popupContext, 2)
         popup.selectionCallback.onLevelChanged(2)
         popup.dismiss()
     }

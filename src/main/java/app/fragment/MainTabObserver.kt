@@ -3,7 +3,7 @@ package app.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.bravinex.myljzp.R
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.ui.MainActivity
 import app.common.AdClickContinuation

@@ -18,14 +18,14 @@ class AutoFocusListener(private val fragment: RecordedFragment) : Camera.AutoFoc
         // or Infinity, and toInt turns those into 0 or Int.MAX_VALUE.
         val factor = ((current - min) / 1.0) / fragment.brightnessRange
         val progress = (factor * 100.0).toInt()
-        fragment.requireBinding().sbBrightness.progress = progress
+        fragment.bindingOrThrow().sbBrightness.progress = progress
         // Derived from the truncated progress rather than from current, so a fractional step is
         // lost. Progress 50 gives 0.5 * 40 + 10 = 30.
         val brightness = (((progress / 1.0) / 100.0) * fragment.brightnessRange).toInt() + fragment.minBrightness
-        fragment.requireBinding().cameraView.setCameraBrightness(brightness)
-        fragment.requireBinding().sbBrightness.visibility = View.VISIBLE
-        fragment.requireBinding().brightnessLayout.visibility = View.VISIBLE
-        fragment.lastFocusTime = System.currentTimeMillis()
-        fragment.scheduleHideBrightness()
+        fragment.bindingOrThrow().cameraView.setCameraBrightness(brightness)
+        fragment.bindingOrThrow().sbBrightness.visibility = View.VISIBLE
+        fragment.bindingOrThrow().brightnessLayout.visibility = View.VISIBLE
+        fragment.lastActionTime = System.currentTimeMillis()
+        fragment.startPollingTimer()
     }
 }

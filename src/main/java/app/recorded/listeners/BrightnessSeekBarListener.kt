@@ -15,7 +15,7 @@ class BrightnessSeekBarListener(private val fragment: RecordedFragment) :
         // unsupported.
         fragment.binding.tvBrightness.text = "$progress%"
         fragment.binding.tvBrightness.visibility = View.VISIBLE
-        fragment.lastAdjustTime = System.currentTimeMillis()
+        fragment.lastActionTime = System.currentTimeMillis()
         // A zero range shows a toast on every change and never touches the camera.
         if (fragment.brightnessRange == 0) {
             AppUtils.showLongToast(fragment.requireActivity(), "该设备暂不支持调节亮度")

@@ -5,8 +5,8 @@ import androidx.activity.result.ActivityResultCallback
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.youmeng.camera.widget.CameraView
 
-class CameraPermissionCallback(val fragment:RecordedFragment):ActivityResultCallback<Any>{
-    override fun onActivityResult(result: Any) {
+class CameraPermissionCallback(val fragment:RecordedFragment):ActivityResultCallback<Map<String, Boolean>>{
+    override fun onActivityResult(result: Map<String, Boolean>) {
         // When permission is granted, the camera opens through a post on cameraView. Otherwise
         // onPermissionDenied gets cameraPermissions.
         if(fragment.hasCameraPermission()){

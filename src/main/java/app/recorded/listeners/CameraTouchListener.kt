@@ -36,7 +36,7 @@ class CameraTouchListener(val fragment: RecordedFragment) : View.OnTouchListener
                     val x=ev.rawY* DisplayInfo.width/DisplayInfo.height
                     val y=(DisplayInfo.width-ev.rawX)*DisplayInfo.height/DisplayInfo.width
                     val point=Point(x.toInt(),y.toInt())
-                    fragment.binding.cameraView.focusOnPoint(point,fragment.focusCallback)
+                    fragment.binding.cameraView.focusOnPoint(point,fragment.autoFocusCallback)
                 }
             }
         } else

@@ -7,6 +7,6 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
  */
 class ClearPendingLambda(private val fragment: RecordedFragment) : () -> Unit {
     override fun invoke() {
-        fragment.isDialogShowing = false
+        fragment.permissionDialogShown = false
     }
 }

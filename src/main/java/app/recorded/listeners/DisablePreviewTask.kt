@@ -5,6 +5,6 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class DisablePreviewTask(private val fragment: RecordedFragment) : Runnable {
     override fun run() {
         // Turns the camera flash off, reversing EnablePreviewTask.
-        fragment.getBinding().cameraView.setFlashOn(false)
+        fragment.binding.cameraView.setFlashOn(false)
     }
 }

@@ -5,6 +5,6 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class EnablePreviewTask(private val fragment: RecordedFragment) : Runnable {
     override fun run() {
         // Turns the camera flash on; DisablePreviewTask turns it off.
-        fragment.getBinding().cameraView.setFlashOn(true)
+        fragment.binding.cameraView.setFlashOn(true)
     }
 }

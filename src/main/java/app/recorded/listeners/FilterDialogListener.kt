@@ -11,8 +11,8 @@ class FilterDialogListener(private val fragment: RecordedFragment) : View.OnClic
             return
         }
         FilterDialog().apply {
-            filterTypeListener = FilterTypeListener(fragment)
-            zoomCallback = CameraZoomEventLambda(fragment)
+            onFilterTypeSelected = FilterTypeListener(fragment)
+            onBeautyLevelChanged = CameraZoomEventLambda(fragment)
             // Starts the dialog on the camera's current filter and beauty level.
             hasInitialValues = true
             filterType = fragment.binding.cameraView.getFilterType()

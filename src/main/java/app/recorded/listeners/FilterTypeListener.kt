@@ -7,7 +7,7 @@ class FilterTypeListener(private val fragment: RecordedFragment) :
     override fun invoke(value: Any) {
         // Any Number is accepted, with fractions truncated; other types throw.
         val type = (value as Number).toInt()
-        fragment.getBinding().cameraView.setFilterType(type)
+        fragment.binding.cameraView.setFilterType(type)
     }
 
 }

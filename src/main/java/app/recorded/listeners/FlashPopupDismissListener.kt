@@ -2,14 +2,14 @@ package app.recorded.listeners
 
 import com.lxj.xpopup.core.BasePopupView
 import com.bravinex.myljzp.dazz2.RecordedFragment
-import f.r.b.f.c_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
-class FlashPopupDismissListener(val fragment:RecordedFragment):c_2(){
+class FlashPopupDismissListener(val fragment:RecordedFragment):SimpleCallback(){
     /**
      * Clears the flash button's selected state, which SettingsClickListener also resets when it
      * opens.
      */
-    override fun g(popupView: BasePopupView?) {
-        fragment.binding.flashButton.isSelected=false
+    override fun onDismiss(popupView: BasePopupView?) {
+        fragment.binding.ivScreenRatio.isSelected=false
     }
 }

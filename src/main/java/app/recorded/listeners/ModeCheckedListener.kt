@@ -12,7 +12,7 @@ class ModeCheckedListener(val fragment:RecordedFragment):RadioGroup.OnCheckedCha
         if (checkedId == R.id.radio_button_left) {
             fragment.captureMode = 1
             fragment.binding.captureButton.setImageResource(R.drawable.daka_record_camera)
-            fragment.binding.settingButton.visibility=View.VISIBLE
+            fragment.binding.ivFilter.visibility=View.VISIBLE
             fragment.binding.tvTime1.visibility=View.GONE
             // Same beauty and torch rule as SwitchCameraClickListener: id 1 gets level 3 and no
             // torch.
@@ -27,7 +27,7 @@ class ModeCheckedListener(val fragment:RecordedFragment):RadioGroup.OnCheckedCha
         } else if (checkedId == R.id.radio_button_right) {
             fragment.captureMode = 0
             fragment.binding.captureButton.setImageResource(R.drawable.daka_record_video)
-            fragment.binding.settingButton.visibility=View.GONE
+            fragment.binding.ivFilter.visibility=View.GONE
             // Video mode hides the torch on both cameras.
             fragment.binding.torchButton.visibility=View.GONE
             // INVISIBLE keeps the time label's space; photo mode uses GONE.

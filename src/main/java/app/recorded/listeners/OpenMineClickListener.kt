@@ -11,7 +11,7 @@ import com.bravinex.myljzp.ui.MineActivity
 object OpenMineClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val context = view.context
-        ActivityLauncher.instance.startActivity(
+        ActivityLauncher.startActivity(
             context,
             Intent(context, MineActivity::class.java),
             null)

@@ -8,7 +8,7 @@ class PermissionRequestConfirm(
     private val permissions: List<String>,
 ) : PermissionRequestDialog.PermissionConfirmListener {
     override fun onConfirm() {
-        val tip = fragment.requireBinding().tvPermissionTip
+        val tip = fragment.bindingOrThrow().tvPermissionTip
         // The tip stays on screen while the system permission prompt is up.
         tip.setText(
             "允许访问相机、麦克风（用于拍摄照片、视频）\n允许访问存储库（用于存储照片、视频）",

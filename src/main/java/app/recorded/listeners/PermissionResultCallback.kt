@@ -10,12 +10,12 @@ import com.youmeng.camera.widget.CameraView
  *
  * 录制界面权限回调
  */
-class PermissionResultCallback(val fragment: RecordedFragment):ActivityResultCallback<Any>{
+class PermissionResultCallback(val fragment: RecordedFragment):ActivityResultCallback<Map<String, Boolean>>{
     /**
      * The audio check applies only in captureMode 0, the video mode. Both missing gives
      * "未授予录音、存储权限，是否前往开启".
      */
-    override fun onActivityResult(result: Any) {
+    override fun onActivityResult(result: Map<String, Boolean>) {
         val sb = StringBuilder("未授予")
         var flag = false
         val cameraReady=fragment.hasCameraPermission()

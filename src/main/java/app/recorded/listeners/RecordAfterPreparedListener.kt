@@ -12,7 +12,7 @@ class RecordAfterPreparedListener(private val activity: RecordAfterActivity) :
 
         activity.binding.durationText.text = KotlinUtils.formatSeconds(activity.binding.videoView.duration / 1000)
 
-        activity.handler.post(activity.updateTask)
+        activity.handler.post(activity.progressUpdater)
 
         player.start()
         player.isLooping = true

@@ -2,17 +2,15 @@ package app.recorded.listeners
 
 import android.os.CountDownTimer
 import android.view.View
-import app.context.timer.RecordTimer
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
 class RecordCountdownTimer(val fragment:RecordedFragment, millis: Long):CountDownTimer(millis,1000){
-    val timer=RecordTimer()
     override fun onFinish() {
         // The countdown flag is cleared before capture starts.
         fragment.isCountingDown=false
         fragment.binding.countdownText.visibility=View.GONE
         fragment.requireActivity()
-        fragment.startCapture()
+        fragment.onCaptureClick()
     }
 
     override fun onTick(millisUntilFinished: Long) {

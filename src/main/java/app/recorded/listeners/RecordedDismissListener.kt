@@ -7,6 +7,6 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class RecordedDismissListener(private val fragment: RecordedFragment) : SimpleCallback() {
     override fun onDismiss(popupView: BasePopupView?) {
         // Clears the popup button's selected state when the popup closes.
-        fragment.getBinding().popupButton.setSelected(false)
+        fragment.binding.ivFilter.setSelected(false)
     }
 }

@@ -8,7 +8,7 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
  */
 class RecordedFilterListener(private val fragment: RecordedFragment) : FilterLevelListener {
     override fun onLevelChanged(level: Int) {
-        fragment.applyFilterLevel(level)
+        fragment.updateFilterButton(level)
     }
 
 }

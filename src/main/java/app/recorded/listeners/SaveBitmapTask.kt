@@ -2,7 +2,7 @@ package app.recorded.listeners
 
 import android.content.Intent
 import android.graphics.Bitmap
-import app.context.file.FileHelper
+import app.context.display.DisplayInfo
 import com.bravinex.myljzp.dazz2.RecordAfterActivity
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import java.io.BufferedOutputStream
@@ -12,10 +12,10 @@ import java.io.IOException
 class SaveBitmapTask(private val fragment: RecordedFragment, private val bitmap: Bitmap) :
     Runnable {
     override fun run() {
-        fragment.getBinding().cameraView.release()
+        fragment.binding.cameraView.release()
 
         // A millisecond timestamp keeps the names distinct, as in daka_<millis>.jpg.
-        val photoPath = FileHelper.createFilePath("daka_${System.currentTimeMillis()}.jpg")
+        val photoPath = DisplayInfo.fileFor("daka_${System.currentTimeMillis()}.jpg")
         try {
             val stream = BufferedOutputStream(FileOutputStream(photoPath))
             // Quality 100 is the highest JPEG setting.

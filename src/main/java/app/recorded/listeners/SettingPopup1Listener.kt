@@ -12,16 +12,16 @@ class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnCli
         // The camera check comes before the busy check, so an unready camera always triggers a
         // permission request, even mid-recording.
         if (!CameraView.cameraReady) {
-            fragment.requestCapturePermissions(false)
+            fragment.requestPermission(false)
             return
         }
         if (fragment.isCountingDown || fragment.isRecording) {
             return
         }
         // Exactly one of the three setting buttons stays selected; this popup marks the first.
-        fragment.binding.btnSetting3.setSelected(false)
-        fragment.binding.btnSetting1.setSelected(true)
-        fragment.binding.btnSetting2.setSelected(false)
+        fragment.binding.ivScreenRatio.setSelected(false)
+        fragment.binding.torchButton.setSelected(true)
+        fragment.binding.ivFilter.setSelected(false)
         // Throws if the fragment is no longer attached
         fragment.requireActivity()
         // Same setup as the third popup, but with a torch dismiss listener and a zoom change
@@ -36,7 +36,7 @@ class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnCli
         build.d = AppUtils.getScreenWidth(fragment.requireActivity())
         build.e = TorchPopupDismissListener(fragment)
         SettingPopup1(fragment.requireActivity(), ZoomChangeListener(fragment)).also {
-            it.a = build
+            it.popupInfo = build
             it.p()
         }
     }

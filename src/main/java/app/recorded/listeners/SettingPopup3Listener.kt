@@ -15,9 +15,9 @@ class SettingPopup3Listener(private val fragment: RecordedFragment) : View.OnCli
             return
         }
         // Exactly one of the three setting buttons stays selected; this popup marks the third.
-        fragment.binding.btnSetting3.setSelected(true)
-        fragment.binding.btnSetting1.setSelected(false)
-        fragment.binding.btnSetting2.setSelected(false)
+        fragment.binding.ivScreenRatio.setSelected(true)
+        fragment.binding.torchButton.setSelected(false)
+        fragment.binding.ivFilter.setSelected(false)
         // Throws if the fragment is no longer attached
         fragment.requireActivity()
         // Built fresh on every tap and anchored to settingBar at full screen width.
@@ -31,7 +31,7 @@ class SettingPopup3Listener(private val fragment: RecordedFragment) : View.OnCli
         build.d = AppUtils.getScreenWidth(fragment.requireActivity())
         build.e = FlashPopupDismissListener(fragment)
         SettingPopup3(fragment.requireActivity(), ZoomSelectListener(fragment)).also {
-            it.a = build
+            it.popupInfo = build
             it.p()
         }
     }

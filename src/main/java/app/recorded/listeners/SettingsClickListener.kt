@@ -1,7 +1,7 @@
 package app.recorded.listeners
 
 import android.view.View
-import app.detection.PopupSize
+import app.detection.DisplayUtils
 import app.util.AppUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.bravinex.myljzp.dazz2.RecordedFragment
@@ -18,19 +18,19 @@ class SettingsClickListener(val fragment: RecordedFragment) : View.OnClickListen
             if (!fragment.isCountingDown && !fragment.isRecording) {
                 // Only the settings button stays selected; flash and torch selections are cleared
                 // first.
-                fragment.binding.flashButton.isSelected = false
+                fragment.binding.ivScreenRatio.isSelected = false
                 fragment.binding.torchButton.isSelected = false
-                fragment.binding.settingButton.isSelected = true
+                fragment.binding.ivFilter.isSelected = true
                 fragment.requireActivity()
                 // All options are filled in before they are assigned to popupView and before p()
                 // is called.
                 val popupInfo = e_2()
                 popupInfo.i = false
-                popupInfo.g = PopupSize.dp(4)
+                popupInfo.g = DisplayUtils.dp2px(4)
                 popupInfo.f = d_2.Bottom
                 popupInfo.h = true
                 popupInfo.a = false
-                popupInfo.b = fragment.binding.popupAnchor
+                popupInfo.b = fragment.binding.settingBar
                 popupInfo.d = AppUtils.getScreenWidth(fragment.requireActivity())
                 popupInfo.e = RecordedDismissListener(fragment)
                 val popupView: BasePopupView = SettingPopup2(

@@ -6,9 +6,9 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class ShowControlsRunnable(val fragment:RecordedFragment):Runnable{
     override fun run() {
         // INVISIBLE hides the timer views but keeps their layout space.
-        fragment.binding.timerPanel.visibility=View.INVISIBLE
+        fragment.binding.brightnessLayout.visibility=View.INVISIBLE
         fragment.binding.timerProgress.visibility=View.INVISIBLE
-        fragment.binding.timerHint.visibility=View.INVISIBLE
+        fragment.binding.zoomText.visibility=View.INVISIBLE
         fragment.binding.llZoom.visibility=View.VISIBLE
     }
 }

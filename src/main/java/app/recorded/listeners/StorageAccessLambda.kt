@@ -1,6 +1,7 @@
 package app.recorded.listeners
 
 import android.os.Build
+import app.common.RequestAllFilesAccessAction
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
 class StorageAccessLambda(
@@ -13,7 +14,7 @@ class StorageAccessLambda(
         if (manageStorage || Build.VERSION.SDK_INT < 30) {
             fragment.checkPermissions(fragment.requiredPermissions)
         } else {
-            fragment.requestAllFilesAccess()
+            RequestAllFilesAccessAction(fragment.requireActivity()).invoke()
         }
     }
 }

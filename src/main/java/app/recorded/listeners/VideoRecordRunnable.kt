@@ -17,7 +17,7 @@ class VideoRecordRunnable(val fragment: RecordedFragment) : Runnable {
         // over.
         fragment.isRecording = true
         fragment.isPaused = false
-        fragment.isSuspended = false
+        fragment.resumeNeeded = false
         fragment.recordDuration = 0
         fragment.videoPath = DisplayInfo.fileFor( "daka_video_" + System.currentTimeMillis() + ".mp4")
         try {
@@ -27,15 +27,15 @@ class VideoRecordRunnable(val fragment: RecordedFragment) : Runnable {
             // tick it ends at 60100.
             while (fragment.recordDuration <= 60 * 1000 && fragment.isRecording) {
                 // While paused or suspended, the duration does not advance.
-                if (!fragment.isPaused && !fragment.isSuspended) {
-                    Thread.sleep(fragment.tickInterval)
-                    fragment.recordDuration+=fragment.tickInterval
+                if (!fragment.isPaused && !fragment.resumeNeeded) {
+                    Thread.sleep(fragment.pollIntervalMs)
+                    fragment.recordDuration+=fragment.pollIntervalMs
                     // Send time update message.
                     if((fragment.recordDuration)%1000==0L){
                         val msg = Message()
                         msg.obj= fragment.recordDuration
                         msg.what = 0
-                        fragment.handler?.sendMessage(msg)
+                        fragment.timeHandler?.sendMessage(msg)
                     }
 
                 }

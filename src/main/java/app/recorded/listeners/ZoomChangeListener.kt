@@ -6,6 +6,6 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class ZoomChangeListener(val fragment:RecordedFragment):FilterLevelListener{
     override fun onLevelChanged(zoom: Int) {
        // Every level change goes straight to setZoom with true.
-       fragment.setZoom(zoom,true)
+       fragment.updateFlashButton(zoom,true)
     }
 }

@@ -10,13 +10,13 @@ class ZoomSeekListener(private val fragment: RecordedFragment) : ZoomSeekBar.OnS
     @SuppressLint("SetTextI18n")
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Timestamp of the latest zoom change, kept on the fragment for it to read.
-        fragment.lastZoomTime = System.currentTimeMillis()
-        fragment.getBinding().zoomText.visibility = View.VISIBLE
+        fragment.lastActionTime = System.currentTimeMillis()
+        fragment.binding.zoomText.visibility = View.VISIBLE
         // The raw progress is shown as the zoom factor, so progress 3 displays "3x".
-        fragment.getBinding().zoomText.text = "${progress}x"
-        fragment.getBinding().zoomBar.progress = progress
+        fragment.binding.zoomText.text = "${progress}x"
+        fragment.binding.timerProgress.progress = progress
         // The same progress value is passed to the camera as the zoom.
-        fragment.getBinding().cameraView.setCameraZoom(
+        fragment.binding.cameraView.setCameraZoom(
             progress
         )
     }

@@ -9,8 +9,8 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
  */
 class ZoomSelectListener(val fragment:RecordedFragment):FilterLevelListener{
     override fun onLevelChanged(zoom: Int) {
-        fragment.zoomIndex=zoom
+        fragment.screenRatio=zoom
         fragment.binding.llZoom.visibility=View.GONE
-        fragment.applyZoom()
+        fragment.applyScreenRatio()
     }
 }

@@ -10,7 +10,7 @@ import com.bravinex.myljzp.utils.SimpleBaseQuickAdapter
 /**
  * Shows the distance string as-is; e.g. "1.2" becomes "距您1.2km".
  */
-class FujinAdapter : SimpleBaseQuickAdapter<FujinItem>(R.layout.item_fujin, { adapter, holder, item ->
+class FujinAdapter : SimpleBaseQuickAdapter<FujinItem>(R.layout.adapter_fujin, { holder, item ->
    holder.getView<TextView>(R.id.addressTv).text = item.name
    holder.getView<TextView>(R.id.juliTv).text = "距您${item.distance}km"
 

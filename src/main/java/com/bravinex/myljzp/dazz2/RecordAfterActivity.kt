@@ -4,7 +4,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.ImageView
 import app.bar.util.BarHelper
-import app.common.core.base.util.time.KotlinUtils
+import app.kotlin.KotlinUtils
 import app.util.AppUtils
 import app.common.ClickThrottle
 import app.recorded.listeners.FinishAfterPostAction
@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.hhjz.adlib.R
+import com.bravinex.myljzp.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.bravinex.myljzp.databinding.ActivityRecordAfterBinding
@@ -29,13 +29,12 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
       @JvmStatic
       fun showSaveResult(activity: RecordAfterActivity) {
          AppUtils.showDialog(if (activity.isVideo) "视频保存成功"
-         else "照片保存成功", activity, 0, null, "", "我知道了", null, null,
-            FinishAfterPostAction(activity),
-            102)
+         else "照片保存成功", activity, content = "", positive = "我知道了",
+            confirmAction = FinishAfterPostAction(activity))
       }
    }
 
-   override fun showInterstitialAd() {
+   override fun initAd() {
       ClickThrottle.getInstance().showAd(this, 7, "结果页插屏", null)
    }
 
@@ -89,11 +88,11 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
    }
 
 
-   override fun enableDefaultSetup(): Boolean {
+   override fun isFullscreen(): Boolean {
       return false
    }
 
-   override fun createViewModel(): BaseViewModel {
+   override fun initViewModel(): BaseViewModel {
       return provideViewModel(BaseViewModel::class.java)
    }
 
@@ -101,7 +100,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
       return com.bravinex.myljzp.R.layout.activity_record_after
    }
 
-   override fun getVariableId(): Int {
+   override fun getBindingVariable(): Int {
       return 1
    }
 
@@ -113,14 +112,14 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
    }
 
    // Refreshes the playback progress every 500 ms while the video plays
-   private val progressUpdater: Runnable = Runnable {
+   val progressUpdater: Runnable = Runnable {
       val index: Int = RecordAfterActivity.defaultIndex
       if (binding.videoView.isPlaying) {
          val currentPosition = binding.videoView.currentPosition
          // Progress is set in milliseconds.
-         binding.seekBar.progress = currentPosition
+         binding.progressBar.progress = currentPosition
          // Converts milliseconds to whole seconds; e.g. 65400 ms becomes 65.
-         binding.tvCurrentTime.text = KotlinUtils.formatDuration(
+         binding.tvCurrentTime.text = KotlinUtils.formatSeconds(
             (binding.videoView.currentPosition.div(1000)).toInt())
       }
       // Reposts even when not playing, so it keeps polling while paused.

@@ -30,52 +30,54 @@ import com.bravinex.myljzp.databinding.ActivityRecordeBinding
 import com.youmeng.camera.widget.CameraView
 
 import modules.app.ui.common.RequestCodes
-import modules.app.ui.record.AlbumClickListener
+import app.recorded.listeners.GalleryPickClickListener
 import modules.app.ui.record.BackClickListener
 import modules.app.ui.record.CameraControllerCallback
 import modules.app.ui.record.CameraInitedCallback
-import modules.app.ui.record.CameraRestartRunnable
-import modules.app.ui.record.CameraStartRunnable
-import modules.app.ui.record.CameraTouchListener
-import modules.app.ui.record.CaptureClickListener
-import modules.app.ui.record.CaptureFlashRunnable
-import modules.app.ui.record.ExtraPermissionCallback
+import app.recorded.listeners.CameraReopenRunnable
+import app.recorded.listeners.CameraRestartRunnable
+import app.recorded.listeners.CameraTouchListener
+import app.recorded.listeners.CaptureButtonListener
+import app.recorded.listeners.ClearCameraStateRunnable
+import app.recorded.listeners.CameraPermissionCallback
 import modules.app.ui.record.FilterChangeListener
-import modules.app.ui.record.FilterClickListener
-import modules.app.ui.record.FlashAutoRunnable
-import modules.app.ui.record.FlashClickListener
-import modules.app.ui.record.FlashOffRunnable
-import modules.app.ui.record.FlashOnRunnable
-import modules.app.ui.record.FocusCallback
-import modules.app.ui.record.IdleTimeoutRunnable
+import app.recorded.listeners.SettingsClickListener
+import app.recorded.listeners.CameraResetRunnable
+import app.recorded.listeners.SettingPopup1Listener
+import app.recorded.listeners.DisablePreviewTask
+import app.recorded.listeners.EnablePreviewTask
+import app.recorded.listeners.AutoFocusListener
+import app.recorded.listeners.ShowControlsRunnable
 import modules.app.ui.record.ModeClickListener
-import modules.app.ui.record.MultiPermissionCallback
-import modules.app.ui.record.OptionBarListener
-import modules.app.ui.record.PermissionDialogCloseListener
-import modules.app.ui.record.PermissionDialogConfirmListener
+import app.recorded.listeners.PermissionResultCallback
+import app.recorded.listeners.BrightnessSeekBarListener
+import app.recorded.listeners.ClearPendingLambda
+import app.recorded.listeners.PermissionRequestConfirm
 import modules.app.ui.record.PhotoByGlCallback
-import modules.app.ui.record.RecordRunnable
-import modules.app.ui.record.ResumeTask
-import modules.app.ui.record.ScreenRatioClickListener
-import modules.app.ui.record.SettingClickListener
-import modules.app.ui.record.ShowCameraRunnable
-import modules.app.ui.record.SwitchCameraClickListener
-import modules.app.ui.record.ToggleCheckedListener
-import modules.app.ui.record.TopLayoutClickListener
-import modules.app.ui.record.ZoomBarListener
-import modules.app.ui.record.ZoomFiveClickListener
-import modules.app.ui.record.ZoomLayoutRunnable
-import modules.app.ui.record.ZoomOneClickListener
-import modules.app.ui.record.ZoomTenClickListener
-import modules.app.ui.record.analytics.EventTracker
-import modules.app.ui.record.permission.PermissionRequestDialog
-import modules.base.core.thread.MainHandler
-import modules.camera.core.render.GlRecordEvent
+import app.recorded.listeners.VideoRecordRunnable
+import app.recorded.listeners.CameraResumeTask
+import app.recorded.listeners.SettingPopup3Listener
+import app.recorded.listeners.FilterDialogListener
+import app.recorded.listeners.ShowCameraRunnable
+import app.recorded.listeners.SwitchCameraClickListener
+import app.recorded.listeners.ModeCheckedListener
+import app.recorded.listeners.OpenMineClickListener
+import app.recorded.listeners.ZoomSeekListener
+import app.recorded.listeners.Timer5ClickListener
+import app.recorded.listeners.ShowZoomPanelRunnable
+import app.recorded.listeners.StartRecordListener
+import app.recorded.listeners.Timer10ClickListener
+import app.recorded.listeners.PauseResumeClickListener
+import app.recorded.listeners.StopRecordClickListener
+import app.analytics.EventRegistry
+import app.dialog.PermissionRequestDialog
+import app.detection.MainHandler
+import app.context.recorder.PauseRecordTask
 import modules.camera.core.session.CameraController
-import modules.camera.core.util.CameraPrefs
-import modules.camera.core.util.ScreenInfo
-import modules.common.ui.widget.dialog.ext.showConfirmDialog
-import modules.format.core.text.time.util.TimeFormat
+import app.context.settings.SettingStore
+import app.context.display.DisplayInfo
+import app.util.AppUtils
+import app.kotlin.KotlinUtils
 
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -100,11 +102,10 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     var screenRatio = -1
     lateinit var timeHandler: TimeHandler
 
-    lateinit var binding: ActivityRecordeBinding
     lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
     var timer: Timer? = null
-    var pendingTimerCheck = false
+    var isCountingDown = false
     var filterIndex: Int = 0
     var flashEnabled = false
     var lastActionTime = 0L
@@ -113,9 +114,20 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     // ===== 视频/会话状态 =====
     var currentLabel: String? = null
     var isPaused = false
-    var cameraActive = false
+    var isRecording = false
     var startTime: Long = 0
     var resumeNeeded = false
+    var recordDuration = 0L
+    var videoPath = ""
+
+    /** A countdown or a recording is running; buttons wait for it. */
+    val isBusy: Boolean
+        get() = isCountingDown || isRecording
+
+    // ===== 亮度（相机打开时由 CameraInitedCallback 写入） =====
+    var currentBrightness = 0
+    var minBrightness = 0
+    var brightnessRange = 0
 
     // ===== 相机/后台任务 =====
     var cameraExecutor: ExecutorService? = null
@@ -160,12 +172,10 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     }
 
     override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun initView(view: View?) {
-        binding = mViewDataBinding
-
+    override fun initView(view: View) {
         cameraExecutor = Executors.newSingleThreadExecutor()
         // The controller is a shared instance, created on first use and reused by later fragments.
         // This fragment's callback replaces any earlier one.
@@ -178,7 +188,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
         applyScreenRatio()
 
-        mViewDataBinding.layoutTop.setOnClickListener(TopLayoutClickListener.INSTANCE)
+        binding.layoutTop.setOnClickListener(OpenMineClickListener)
 
         bindingOrThrow().cameraView.setOnCameraInitedCallBack(CameraInitedCallback(this))
         bindingOrThrow().cameraView.setOnTouchListener(CameraTouchListener(this))
@@ -188,40 +198,44 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
         bindingOrThrow().ivBack.setOnClickListener(BackClickListener(this))
 
-        bindingOrThrow().ivAlbum.setOnClickListener(AlbumClickListener(this))
-        bindingOrThrow().ivScreenRatio.setOnClickListener(ScreenRatioClickListener(this))
-        bindingOrThrow().ivFlash.setOnClickListener(FlashClickListener(this))
+        bindingOrThrow().ivAlbum.setOnClickListener(GalleryPickClickListener(this))
+        bindingOrThrow().ivScreenRatio.setOnClickListener(SettingPopup3Listener(this))
+        bindingOrThrow().torchButton.setOnClickListener(SettingPopup1Listener(this))
 
-        bindingOrThrow().ivFilter.setOnClickListener(FilterClickListener(this))
-        bindingOrThrow().ivSetting.setOnClickListener(SettingClickListener(this))
-        bindingOrThrow().ivCapture.setOnClickListener(CaptureClickListener(this))
+        bindingOrThrow().ivFilter.setOnClickListener(SettingsClickListener(this))
+        bindingOrThrow().ivSetting.setOnClickListener(FilterDialogListener(this))
+        bindingOrThrow().captureButton.setOnClickListener(CaptureButtonListener(this))
         bindingOrThrow().ivSwitchCamera.setOnClickListener(SwitchCameraClickListener(this))
 
         bindingOrThrow().ivMode.setOnClickListener(ModeClickListener(this))
-        bindingOrThrow().tvZoom1.setOnClickListener(ZoomOneClickListener(this))      // 1x
-        bindingOrThrow().tvZoom5.setOnClickListener(ZoomFiveClickListener(this))  // 5x
-        bindingOrThrow().tvZoom10.setOnClickListener(ZoomTenClickListener(this))   // 10x
-        bindingOrThrow().zoomBar.progress = zoomLevel
+        bindingOrThrow().tvZoom1.setOnClickListener(StartRecordListener(this))      // 1x
+        bindingOrThrow().tvZoom5.setOnClickListener(Timer5ClickListener(this))  // 5x
+        bindingOrThrow().tvZoom10.setOnClickListener(Timer10ClickListener(this))   // 10x
+        bindingOrThrow().timerProgress.progress = zoomLevel
         bindingOrThrow().cameraView.setCameraZoom(zoomLevel)
 
-        bindingOrThrow().zoomBar.setListener(ZoomBarListener(this))
+        bindingOrThrow().timerProgress.setListener(ZoomSeekListener(this))
 
         bindingOrThrow().cameraView.setPhotoByGl(PhotoByGlCallback(this))
 
-        bindingOrThrow().cbToggle.setOnCheckedChangeListener(ToggleCheckedListener(this))
+        bindingOrThrow().cbToggle.setOnCheckedChangeListener(ModeCheckedListener(this))
         updateZoomButtons(0)
 
-        bindingOrThrow().optionBar.setListener(OptionBarListener(this))
+        bindingOrThrow().sbBrightness.setListener(BrightnessSeekBarListener(this))
+
+        // 录制中：暂停/继续、停止
+        bindingOrThrow().pauseButton.setOnClickListener(PauseResumeClickListener(this))
+        bindingOrThrow().stopButton.setOnClickListener(StopRecordClickListener(this))
 
         // Must be registered during initView; registerForActivityResult is only allowed before the
         // fragment is started.
         permissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions(), MultiPermissionCallback(this)
+            ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this)
         )
 
         // Registers a second launcher whose result is not kept in a field.
         registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions(), ExtraPermissionCallback(this)
+            ActivityResultContracts.RequestMultiplePermissions(), CameraPermissionCallback(this)
         )
     }
 
@@ -261,7 +275,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         if (requestCode == settingsRequestCode && hasCameraPermission()) {
             CameraView.cameraReady = true
             bindingOrThrow().tvNoPermission.visibility = View.GONE
-            bindingOrThrow().cameraView.post(CameraRestartRunnable(this))
+            bindingOrThrow().cameraView.post(CameraReopenRunnable(this))
         }
     }
 
@@ -278,8 +292,8 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         super.onPause()
         // An active, unpaused recording is paused on the GL thread. resumeNeeded is set so resume
         // handling can continue the recording.
-        if (cameraActive && !isPaused) {
-            bindingOrThrow().cameraView.queueEvent(GlRecordEvent(bindingOrThrow().cameraView, true))
+        if (isRecording && !isPaused) {
+            bindingOrThrow().cameraView.queueEvent(PauseRecordTask(bindingOrThrow().cameraView, true))
             resumeNeeded = true
         }
         // The camera view is paused only once the camera has been marked ready by a permission
@@ -300,7 +314,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             if (allGranted) {
                 CameraView.cameraReady = true
                 bindingOrThrow().tvNoPermission.visibility = View.GONE
-                Thread(CameraStartRunnable(this)).start()
+                Thread(CameraRestartRunnable(this)).start()
             } else {
                 Toast.makeText(
                     requireActivity(),
@@ -319,14 +333,14 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     override fun onResume() {
         super.onResume()
 
-        workerPool.execute(ResumeTask(this))
+        workerPool.execute(CameraResumeTask(this))
         bindingOrThrow().tvPermissionTip.visibility = View.GONE
         bindingOrThrow().tvNoPermission.visibility = if (hasCameraPermission()) View.GONE else View.VISIBLE
 
         val activity = requireActivity()
-        updateFilterButton(CameraPrefs.getFilterMode(activity))
+        updateFilterButton(SettingStore.readSecondary(activity))
         val activity2 = requireActivity()
-        updateFlashButton(CameraPrefs.getFlashMode(activity2), false)
+        updateFlashButton(SettingStore.readPrimary(activity2), false)
     }
 
 
@@ -342,6 +356,24 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             requireActivity(),
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /** The camera alone, and everything the camera screen uses. */
+    val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
+    val requiredPermissions = arrayOf(
+        Manifest.permission.CAMERA,
+        Manifest.permission.RECORD_AUDIO,
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    /** Asks for the permissions with request code 0, whose result onRequestPermissionsResult handles. */
+    fun checkPermissions(permissions: Array<String>) {
+        requestPermissions(permissions, 0)
+    }
+
+    fun onPermissionDenied(permissions: Array<String>) {
+        Toast.makeText(requireActivity(), "获取手机拍照失败，请到系统设置中允许权限后再试", Toast.LENGTH_SHORT).show()
     }
 
     fun requestStoragePermission(fragment: RecordedFragment) {
@@ -383,7 +415,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
         val llPreview = bindingOrThrow().cameraView
         val lp = llPreview.layoutParams as ConstraintLayout.LayoutParams
-        lp.width = ScreenInfo.width
+        lp.width = DisplayInfo.width
 
         // Ratio 3 and any other unlisted value match no branch, so only the width is set and the
         // height keeps its layout value.
@@ -436,7 +468,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         constraintLayout.layoutParams = lp2
 
         if (!bindingOrThrow().llZoom.isVisible)
-            bindingOrThrow().llZoom.postDelayed(ZoomLayoutRunnable(this), 3000)
+            bindingOrThrow().llZoom.postDelayed(ShowZoomPanelRunnable(this), 3000)
     }
 
     fun bindingOrThrow(): ActivityRecordeBinding {
@@ -461,21 +493,21 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         // onResume passes false, so it updates the icon and flag only.
         when (mode) {
             1 -> {
-                bindingOrThrow().ivFlash.setImageResource(2131166130)
+                bindingOrThrow().torchButton.setImageResource(2131166130)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashAutoRunnable(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (CameraResetRunnable(this))
             }
 
             2 -> {
-                bindingOrThrow().ivFlash.setImageResource(2131166132)
+                bindingOrThrow().torchButton.setImageResource(2131166132)
                 flashEnabled = true
-                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOnRunnable(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (EnablePreviewTask(this))
             }
 
             else -> {
-                bindingOrThrow().ivFlash.setImageResource(2131166131)
+                bindingOrThrow().torchButton.setImageResource(2131166131)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOffRunnable(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (DisablePreviewTask(this))
             }
         }
     }
@@ -524,7 +556,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
                     // thread. The timer then cancels itself, so startPollingTimer can create a new
                     // one.
                     if (System.currentTimeMillis() - lastActionTime > 3000) {
-                        MainHandler.get().post(IdleTimeoutRunnable(this@RecordedFragment))
+                        MainHandler.get().post(ShowControlsRunnable(this@RecordedFragment))
                         timer?.cancel()
                         timer = null
                     }
@@ -538,16 +570,16 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         // after 1000 ms. The capture request below is still issued right away.
         if (captureMode == 1 && flashEnabled) {
             bindingOrThrow().cameraView.setFlashOn(true)
-            Handler().postDelayed(CaptureFlashRunnable(this), 1000)
+            Handler().postDelayed(ClearCameraStateRunnable(this), 1000)
         }
 
         // Video mode starts recording on cameraExecutor only when not already active. Any other
         // mode, including 2, requests a photo.
         if (captureMode == 0) {
-            if (!cameraActive) {
+            if (!isRecording) {
                 cameraExecutor?.execute(captureRunnable)
-                bindingOrThrow().layoutCapture.visibility = View.GONE
-                bindingOrThrow().layoutRecording.visibility = View.VISIBLE
+                bindingOrThrow().captureLayout.visibility = View.GONE
+                bindingOrThrow().recordingLayout.visibility = View.VISIBLE
             }
         } else {
             bindingOrThrow().cameraView.setTakePhoto(true)
@@ -559,7 +591,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             else -> return
         }
 
-        EventTracker.getInstance().onEvent(actionTag, "Umeng")
+        EventRegistry.getInstance().onEvent(actionTag, "Umeng")
 
     }
 
@@ -568,15 +600,15 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
      *
      * @param jumpSetting true 时弹出存储权限说明对话框，点击“去开启”后申请存储权限或跳转应用设置页
      */
-    fun ensurePermissions(jumpSetting: Boolean) {
+    fun requestPermission(jumpSetting: Boolean) {
 
         // Storage dialog path: on R and newer it asks for storage permission directly; older
         // versions open app settings with settingsRequestCode.
         if (jumpSetting) {
-            "获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑".showConfirmDialog(
+            AppUtils.showDialog("获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑",
                 requireActivity(),
-                confirmText = "去开启",
-                onConfirm = {
+                positive = "去开启",
+                confirmAction = {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         requestStoragePermission(this)
                     } else {
@@ -610,8 +642,8 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             if (needs.isEmpty()) return
             permissionDialogShown = true
             PermissionRequestDialog(requireActivity(), needs).apply {
-                closeListener = PermissionDialogCloseListener(this@RecordedFragment)
-                show(PermissionDialogConfirmListener(this@RecordedFragment, needs))
+                onDismissCallback = ClearPendingLambda(this@RecordedFragment)
+                show(PermissionRequestConfirm(this@RecordedFragment, needs))
             }
         }
 
@@ -637,7 +669,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
                 // msg.obj must be a Long in milliseconds; anything else throws ClassCastException.
                 // It is shown as whole seconds, so 65999 becomes 65.
                 val time = (msg.obj as Long) / 1000
-                bindingOrThrow().tvTime1.text = TimeFormat.formatSeconds(time)
+                bindingOrThrow().tvTime1.text = KotlinUtils.formatSeconds(time.toInt())
                 bindingOrThrow().tvTime1.visibility = View.VISIBLE
             }
         }

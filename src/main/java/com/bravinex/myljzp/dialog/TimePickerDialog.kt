@@ -24,7 +24,7 @@ class TimePickerDialog:DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // rootView is set here, before onViewCreated reads the pickers and buttons from it.
-        rootView = inflater.inflate(R.layout.dialog_time_picker, container, false)
+        rootView = inflater.inflate(R.layout.wpf_dialog_time_picker, container, false)
         return rootView
     }
 
@@ -36,7 +36,6 @@ class TimePickerDialog:DialogFragment() {
             // bottom gravity pins it to the lower edge.
             it.setBackgroundDrawable(ColorDrawable(0))
             it.setGravity(Gravity.BOTTOM)
-            throw NullPointerException()
         }
     }
 
@@ -52,6 +51,5 @@ class TimePickerDialog:DialogFragment() {
         secondPicker = rootView.findViewById(R.id.second)
         closeButton = rootView.findViewById(R.id.close)
         confirmButton = rootView.findViewById(R.id.confirm)
-        throw NullPointerException()
     }
 }

@@ -9,14 +9,14 @@ import com.bravinex.myljzp.databinding.ActivityTitleListBinding
 import com.bravinex.myljzp.utils.SimpleBaseQuickAdapter
 
 class DataListActivity:MvvmActivity<ActivityTitleListBinding,BaseViewModel>() {
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
         // Vertical and not reversed, so item 0 sits at the top.
-        val linearLayoutManager = LinearLayoutManager(mViewDataBinding.list.context, RecyclerView.VERTICAL, false)
-        mViewDataBinding.list.layoutManager = linearLayoutManager
+        val linearLayoutManager = LinearLayoutManager(binding.list.context, RecyclerView.VERTICAL, false)
+        binding.list.layoutManager = linearLayoutManager
         // The bind lambda is empty, so items are inflated without data being written to them.
-        mViewDataBinding.list.adapter = SimpleBaseQuickAdapter<String>(0){adapter,holder,item->
+        binding.list.adapter = SimpleBaseQuickAdapter<String>(0){holder,item->
         }
     }
 

@@ -7,7 +7,7 @@ import com.bravinex.myljzp.R
 import com.bravinex.myljzp.databinding.ActivityFragmentBinding
 
 class FragmentActivity:MvvmActivity<ActivityFragmentBinding,BaseViewModel>() {
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
         // The fragment's tag is the class's simple name, "Fragment", so it can be found later with

@@ -6,7 +6,7 @@ import com.bravinex.myljzp.R
 import com.bravinex.myljzp.databinding.ActivityInfoBinding
 
 class InfoActivity:MvvmActivity<ActivityInfoBinding,BaseViewModel>() {
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
         // A missing title leaves it null, and setting null text on a TextView shows nothing.
@@ -17,14 +17,14 @@ class InfoActivity:MvvmActivity<ActivityInfoBinding,BaseViewModel>() {
             finish()
             return
         }
-        mViewDataBinding.titleBar.tvTitle?.text = intentTitle
+        binding.titleBar.tvTitle?.text = intentTitle
         // At most the first two images are used, and getOrNull lets a one-element array fill only
         // imageOne.
         imgList.getOrNull(0)?.also {
-            mViewDataBinding.imageOne.setImageResource(it.toInt())
+            binding.imageOne.setImageResource(it.toInt())
         }
         imgList.getOrNull(1)?.also {
-            mViewDataBinding.imageTwo.setImageResource(it.toInt())
+            binding.imageTwo.setImageResource(it.toInt())
         }
     }
 

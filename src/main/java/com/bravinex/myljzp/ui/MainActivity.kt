@@ -17,13 +17,13 @@ import com.bravinex.myljzp.bean.EB_ClickEvent
 import com.bravinex.myljzp.bean.HotSetUpToFront
 import com.bravinex.myljzp.databinding.ActivityMainBinding
 import com.bravinex.myljzp.dazz2.RecordedFragment
-import lib.common.core.util.ext.toast.ToastUtils
+import app.util.AppUtils
 import lib.permission.core.helper.PermissionHelper
-import lib.app.base.observer.TabObserver
-import lib.app.base.ad.ActivityLauncherHolder
-import lib.app.base.ad.AdManager
-import lib.app.base.ad.ResultCallback
-import lib.ui.statusbar.StatusBarUtil
+import app.fragment.MainTabObserver
+import app.common.ActivityLauncher
+import app.common.ClickThrottle
+import app.common.MainActivityResultCallback
+import app.bar.util.BarHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -39,7 +39,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
      * and no callback.
      */
     override fun agree() {
-        AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
+        ClickThrottle.getInstance().showAd(this, 3, "首页冷启动展示插屏", null)
     }
 
     /**
@@ -56,19 +56,19 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
         const val TAB_HOME = 0
     }
 
-    private lateinit var fragmentManager: FragmentManager
+    lateinit var mFragmentManager: FragmentManager
     /**
      * Compared by reference with recordedFragment to decide how the back key behaves; both start
      * null.
      */
-    private var currentFragment: Fragment? = null // 当前显示的Fragment
+    var currentFragment: Fragment? = null // 当前显示的Fragment
     var recordedFragment: RecordedFragment? = null
     /**
      * Epoch milliseconds of the last back press that showed the exit toast; 0 means none yet, so
      * the first press always shows the toast.
      */
     private var lastBackPressTime: Long = 0 // 最后一次按下返回键的时间
-    private var isFirstShow = true
+    var isFirstLaunch = true
     override fun initAd() {
 
     }
@@ -87,7 +87,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
     override fun initListener() {
        // TabObserver receives every selectedTab change for as long as this activity is alive,
        // including the initial 0.
-       mViewModel.selectedTab.observe(this, TabObserver(this))
+       mViewModel.selectedTab.observe(this, MainTabObserver(this))
 
     }
 
@@ -98,15 +98,15 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
         EventBus.getDefault().register(this)
 
         //设置状态栏颜色
-        StatusBarUtil.setStatusBarDark(this, false)
-        StatusBarUtil.setNavigationBarDark(this, false)
+        BarHelper.setStatusBarEnabled(this, false)
+        BarHelper.setNavigationBarEnabled(this, false)
         //全屏布局
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
         println("onCreate=============")
 
         // Kept in a field so fragment switching does not need to call supportFragmentManager each
         // time.
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         //记录权限隐私弹窗已展示
             var preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
             // commit() writes synchronously on the main thread, so the flag is on disk before the
@@ -116,9 +116,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
             edit.commit()
         // Has to be registered during creation; registering once the activity is started throws.
         // Returns from child pages then go to ResultCallback with slot 5.
-        ActivityLauncherHolder.launcher = registerForActivityResult(
+        ActivityLauncher.launcher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ResultCallback(this, 5, "子页面返回主页面插屏")
+            MainActivityResultCallback(this, 5, "子页面返回主页面插屏")
         )
     }
 
@@ -136,12 +136,19 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
 
     }
 
+    /**
+     * The add page is the camera screen of the home tab.
+     */
+    private fun showAddPage() {
+        mViewModel.selectedTab.value = TAB_HOME
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront?) {
         // Shows the warm-start interstitial, slot 2, each time a HotSetUpToFront event arrives
         // while registered; a null payload is accepted.
-        AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
+        ClickThrottle.getInstance().showAd(this, 2, "首页热启动展示插屏", null)
 
     }
 
@@ -171,7 +178,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
                     // Example: presses at t=10000 and t=11500 differ by 1500 ≤ 2000, so the second
                     // exits; a press at t=12500 would show the toast again.
                     lastBackPressTime = System.currentTimeMillis()
-                    ToastUtils.showShort(this, "再点一次退出应用")
+                    AppUtils.showShortToast(this, "再点一次退出应用")
                     return true
                 } else {
                     // 如果是在2秒内第二次按返回键，则退出Activity

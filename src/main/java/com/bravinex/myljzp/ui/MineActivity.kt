@@ -5,7 +5,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.bravinex.myljzp.R
 import com.bravinex.myljzp.databinding.ActivityMineBinding
 import com.bravinex.myljzp.ui.mine.MineFragment
-import lib.app.base.ad.AdManager
+import app.common.ClickThrottle
 
 /**
  * @ClassName MineActivity
@@ -15,7 +15,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, BaseViewModel>() {
     override fun initAd() {
         // Each time this page is created it shows the interstitial with slot 6, passing no
         // callback.
-        AdManager.getInstance().showInterstitial(this, 6, "我的页面插屏", null)
+        ClickThrottle.getInstance().showAd(this, 6, "我的页面插屏", null)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_mine

@@ -26,15 +26,15 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
 
     override fun initView() {
         // The title is blanked; the safe call skips it when the title bar has no tvTitle.
-        mViewDataBinding.titleBar.tvTitle?.text =""
+        binding.titleBar.tvTitle?.text =""
         // The number of titles sets the tab count and the page count, here two.
         val titles = listOf<String>("","")
 
         // Tabs are set before bindViewPager so binding sees the full list.
-        mViewDataBinding.myTabs.setTabs(titles, 0, 0)
-        mViewDataBinding.myTabs.bindViewPager(mViewDataBinding.viewPager)
+        binding.myTabs.setTabs(titles, R.layout.adapter_tab_sample, R.id.tvTab)
+        binding.myTabs.bindViewPager(binding.viewPager)
         // Each tab gets a blank Fragment, built in the same order as titles.
-        mViewDataBinding.viewPager.adapter = MyFragmentPagerAdapter(
+        binding.viewPager.adapter = MyFragmentPagerAdapter(
             supportFragmentManager, titles.map { Fragment() }
         )
     }

@@ -8,11 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import tools.common.ext.view.image.load.loadImage
 
 /**
- * Reads the holder's view with id 0. If it is absent, convert does nothing.
+ * Reads the holder's view with id viewId. If it is absent, convert does nothing.
  */
-class MyTabMulSelectLayoutInitTab1 protected constructor(): BaseQuickAdapter<Any, BaseViewHolder>(0, null){
+class MyTabMulSelectLayoutInitTab1(layoutId: Int, private val viewId: Int): BaseQuickAdapter<Any, BaseViewHolder>(layoutId, null){
     override fun convert(holder: BaseViewHolder, item: Any) {
-        (holder.getViewOrNull<View>(0))?.run {
+        holder.itemView.isSelected = holder.layoutPosition in (recyclerView as MyTabMulSelectLayout).curSelectPos
+        (holder.getViewOrNull<View>(viewId))?.run {
            //holder的行为,针对文本,图标,来进行数据展示
             when {
                 // Only String items set text. Other item types leave the TextView unchanged.
@@ -26,7 +27,6 @@ class MyTabMulSelectLayoutInitTab1 protected constructor(): BaseQuickAdapter<Any
                     item is String -> this.loadImage(0, item)
                 }
             }
-           throw NullPointerException()
         }
     }
 

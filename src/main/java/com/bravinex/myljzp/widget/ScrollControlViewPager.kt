@@ -3,7 +3,7 @@ package com.bravinex.myljzp.widget
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-class ScrollControlViewPager protected constructor(): ViewPager(null){
+class ScrollControlViewPager(context: android.content.Context, attrs: android.util.AttributeSet?): ViewPager(context, attrs){
     /**
      * Swipe paging starts disabled.
      */

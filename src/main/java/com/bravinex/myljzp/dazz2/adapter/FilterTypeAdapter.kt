@@ -52,7 +52,7 @@ class FilterTypeAdapter(val context: Context, private val filterTypes: MutableLi
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FilterTypeAdapter.CustomViewHolder(
             LayoutInflater.from(context).inflate(
-                R.layout.dz_item_right,
+                R.layout.listitem_filter_type,
                 parent,
                 false
             )

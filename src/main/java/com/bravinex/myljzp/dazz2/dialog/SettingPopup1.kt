@@ -3,8 +3,11 @@ package com.bravinex.myljzp.dazz2.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import app.context.common.prefs.SelectionStore
+import app.context.settings.SettingStore
 import app.dialog.FilterLevelListener
+import app.dialog.SettingPopup1Option1Listener
+import app.dialog.SettingPopup1Option2Listener
+import app.dialog.SettingPopup1Option3Listener
 import com.lxj.xpopup.core.AttachPopupView
 import com.bravinex.myljzp.R
 
@@ -12,7 +15,7 @@ import com.bravinex.myljzp.R
  * Popup attached to an anchor view that offers three options and highlights the one chosen last.
  */
 @SuppressLint("ViewConstructor")
-class SettingPopup1(private val context: Context, val callBack: FilterLevelListener) : AttachPopupView(context) {
+class SettingPopup1(val popupContext: Context, val selectionCallback: FilterLevelListener) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
 
     private var tvTwo: View? = null
@@ -20,7 +23,7 @@ class SettingPopup1(private val context: Context, val callBack: FilterLevelListe
     private var tvThree: View? = null
 
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_setting1
+        return R.layout.layout_flash
     }
 
     override fun onCreate() {
@@ -30,23 +33,13 @@ class SettingPopup1(private val context: Context, val callBack: FilterLevelListe
 
         // The saved primary choice is shown before any click, so the popup opens with the current
         // option highlighted.
-        updateSelection(SelectionStore.readPrimary(context))
+        updateSelection(SettingStore.readPrimary(context))
 
-        tvOne?.setOnClickListener {
-            // 先更新选择
-            updateSelection(1);
-            callBack.onOption1Click(this)
-        }
+        tvOne?.setOnClickListener(SettingPopup1Option1Listener(this))
 
-        tvTwo?.setOnClickListener {
-            updateSelection(2);
-            callBack.onOption2Click(this)
-        }
+        tvTwo?.setOnClickListener(SettingPopup1Option2Listener(this))
 
-        tvThree?.setOnClickListener {
-            updateSelection(3);
-            callBack.onOption3Click(this)
-        }
+        tvThree?.setOnClickListener(SettingPopup1Option3Listener(this))
     }
 
     /**

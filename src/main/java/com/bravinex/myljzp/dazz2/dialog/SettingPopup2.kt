@@ -3,8 +3,12 @@ package com.bravinex.myljzp.dazz2.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import app.context.common.prefs.SelectionStore
+import app.context.settings.SettingStore
 import app.dialog.FilterLevelListener
+import app.dialog.SettingPopup2Option1Listener
+import app.dialog.SettingPopup2Option2Listener
+import app.dialog.SettingPopup2Option3Listener
+import app.dialog.SettingPopup2Option4Listener
 import com.lxj.xpopup.core.AttachPopupView
 import com.bravinex.myljzp.R
 
@@ -12,14 +16,14 @@ import com.bravinex.myljzp.R
  * Four-option variant of SettingPopup1, seeded from the secondary stored choice.
  */
 @SuppressLint("ViewConstructor")
-class SettingPopup2(private val context: Context, val callBack: FilterLevelListener) : AttachPopupView(context) {
+class SettingPopup2(val popupContext: Context, val selectionCallback: FilterLevelListener) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
     private var tvTwo: View? = null
     private var tvThree: View? = null
     private var tvFour: View? = null
 
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_setting2
+        return R.layout.layout_time
     }
 
     override fun onCreate() {
@@ -30,25 +34,13 @@ class SettingPopup2(private val context: Context, val callBack: FilterLevelListe
 
         // Highlighting the stored value before the listeners are set means reopening the popup
         // shows the current choice.
-        updateSelection(SelectionStore.readSecondary(context))
+        updateSelection(SettingStore.readSecondary(context))
         // In each listener the highlight changes before the callback runs, so the callback sees
         // the new option already marked.
-        tvOne?.setOnClickListener {
-            updateSelection(1)
-            callBack.onOption1Click(this)
-        }
-        tvTwo?.setOnClickListener {
-            updateSelection(2);
-            callBack.onOption2Click(this)
-        }
-        tvThree?.setOnClickListener {
-            updateSelection(3);
-            callBack.onOption3Click(this)
-        }
-        tvFour?.setOnClickListener {
-            updateSelection(4);
-            callBack.onOption4Click(this)
-        }
+        tvOne?.setOnClickListener(SettingPopup2Option1Listener(this))
+        tvTwo?.setOnClickListener(SettingPopup2Option2Listener(this))
+        tvThree?.setOnClickListener(SettingPopup2Option3Listener(this))
+        tvFour?.setOnClickListener(SettingPopup2Option4Listener(this))
     }
 
     /**

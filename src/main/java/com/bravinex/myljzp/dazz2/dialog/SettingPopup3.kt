@@ -4,19 +4,23 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import app.dialog.FilterLevelListener
+import app.dialog.SettingPopup3Option0Listener
+import app.dialog.SettingPopup3Option1Listener
+import app.dialog.SettingPopup3Option2Listener
+import app.dialog.SettingPopup3Option4Listener
 import com.lxj.xpopup.core.AttachPopupView
 import com.bravinex.myljzp.R
 
 @SuppressLint("ViewConstructor")
 class SettingPopup3(
-    private val context: Context, val callBack: FilterLevelListener
-) : AttachPopupView(context) {
+    val popupContext: Context, val selectionCallback: FilterLevelListener
+) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
     private var tvTwo: View? = null
     private var tvThree: View? = null
     private var tvFour: View? = null
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_setting3
+        return R.layout.layout_scale
     }
 
     override fun onCreate() {
@@ -33,12 +37,10 @@ class SettingPopup3(
 
         // The first three options map to 0, 1 and 2, but the fourth maps to 4, so stored values
         // must follow the same numbering.
-        tvOne?.setOnClickListener {
-            updateSelection(0); callBack.onOption1Click(this)
-        }
-        tvTwo?.setOnClickListener { updateSelection(1) ; callBack.onOption2Click(this) }
-        tvThree?.setOnClickListener { updateSelection(2) ; callBack.onOption3Click(this) }
-        tvFour?.setOnClickListener { updateSelection(4) ; callBack.onOption4Click(this) }
+        tvOne?.setOnClickListener(SettingPopup3Option0Listener(this))
+        tvTwo?.setOnClickListener(SettingPopup3Option1Listener(this))
+        tvThree?.setOnClickListener(SettingPopup3Option2Listener(this))
+        tvFour?.setOnClickListener(SettingPopup3Option4Listener(this))
     }
 
     /**

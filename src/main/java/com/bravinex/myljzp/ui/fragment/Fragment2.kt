@@ -13,7 +13,7 @@ import com.bravinex.myljzp.databinding.Fragment2Binding
 class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment2
+        return R.layout.fragment_2
     }
 
     override fun getBindingVariable(): Int {

@@ -13,7 +13,7 @@ import com.bravinex.myljzp.databinding.Fragment3Binding
 class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment3
+        return R.layout.fragment_3
     }
 
     override fun getBindingVariable(): Int {

@@ -13,7 +13,7 @@ import com.bravinex.myljzp.databinding.Fragment4Binding
 class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment4
+        return R.layout.fragment_4
     }
 
     override fun getBindingVariable(): Int {

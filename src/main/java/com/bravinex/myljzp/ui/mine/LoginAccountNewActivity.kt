@@ -1,5 +1,6 @@
 package com.bravinex.myljzp.ui.mine
 
+import android.view.View
 import app.core.main.ui.mine.LoginAccountBackListener
 import app.core.main.ui.mine.LoginAccountForgotListener
 import app.core.main.ui.mine.LoginAccountLoginListener
@@ -25,6 +26,11 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
         binding.clickBlocker.setOnClickListener(LoginAccountNoopListener.INSTANCE)
         binding.register.setOnClickListener(LoginAccountRegisterListener(this))
         binding.wechat.setOnClickListener(LoginAccountWechatListener(this))
+    }
+
+    /** The blocker doubles as the loading overlay while a login request runs. */
+    fun showLoading(show: Boolean) {
+        binding.clickBlocker.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun initViewModel(): BaseViewModel {

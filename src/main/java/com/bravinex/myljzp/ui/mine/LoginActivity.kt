@@ -16,7 +16,7 @@ import app.core.main.ui.mine.SendCodeClickListener
 import app.core.main.ui.mine.VerifyTextWatcher
 import app.core.main.ui.mine.WechatLoginCallback
 import app.login.WechatLoginClickListener
-import app.core.main.util.StatusBarHelper
+import app.bar.util.BarHelper
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
 import com.svkj.lib_trackz.TrackManager
 import com.bravinex.myljzp.databinding.ActivityLoginPhoneBinding
@@ -91,7 +91,7 @@ class LoginActivity : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this)
+        BarHelper.setStatusBarEnabled(this, false)
         // The binding must be set before any listener below touches it.
         this.binding = ActivityLoginPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
