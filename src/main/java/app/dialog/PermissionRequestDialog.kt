@@ -47,7 +47,7 @@ class PermissionRequestDialog(
         this.dialog = dialog
         dialog.setContentView(binding.root)
         dialog.setOnDismissListener(DialogDismissListener(this))
-        binding.ivClose.setOnClickListener(DialogCloseClickListener(this))
+        binding.btnClose.setOnClickListener(DialogCloseClickListener(this))
         binding.btnConfirm.setOnClickListener(PermissionConfirmClickListener(this, listener))
         dialog.show()
     }

@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
+//TEMP
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -152,13 +152,13 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     val settingsRequestCode = RequestCodes.nextCode++
 
     // 自动对焦回调
-    var autoFocusCallback: Camera.AutoFocusCallback = FocusCallback(this)
+    var autoFocusCallback: Camera.AutoFocusCallback = AutoFocusListener(this)
 
     // 缓存
     val bitmaps: ArrayList<Bitmap> = ArrayList()
 
     @SuppressLint("SetTextI18n")
-    var captureRunnable: Runnable = RecordRunnable(this)
+    var captureRunnable: Runnable = VideoRecordRunnable(this)
 
     override fun initData() {
     }
@@ -467,7 +467,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         lp2.bottomToTop = if (screenRatio == 1) R.id.l3 else ConstraintLayout.LayoutParams.UNSET
         constraintLayout.layoutParams = lp2
 
-        if (!bindingOrThrow().llZoom.isVisible)
+        if (bindingOrThrow().llZoom.visibility != View.VISIBLE)
             bindingOrThrow().llZoom.postDelayed(ShowZoomPanelRunnable(this), 3000)
     }
 

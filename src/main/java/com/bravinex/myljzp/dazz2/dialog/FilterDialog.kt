@@ -60,7 +60,7 @@ class FilterDialog : DialogFragment() {
         }
         tvBeautyLevel.text = sbBeauty.progress.toString()
         sbBeauty.setOnSeekBarChangeListener(BeautySeekBarListener(this))
-        view.findViewById<View>(R.id.ivClose).setOnClickListener(DialogDismissClickListener(this))
+        view.findViewById<View>(R.id.tvClose).setOnClickListener(DialogDismissClickListener(this))
         tvTabFilter.setOnClickListener(FilterLevelZeroClickListener(this))
         tvTabBeauty.setOnClickListener(FilterLevelOneClickListener(this))
         selectTab(0)
