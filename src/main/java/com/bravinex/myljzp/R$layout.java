@@ -6,6 +6,28 @@ package com.bravinex.myljzp;
  * table packaged with the app, so editing a number by hand makes inflation load a different layout
  * or fail to find one.
  */
+/**
+ * Holds the integer IDs of layout resources. Because every field is a static final int set to a
+ * constant, the Java compiler copies each value into any class that reads it, so a changed ID only
+ * takes effect in classes compiled again against this file. The fields must stay in step with the
+ * resource table packaged with the app; an ID that no longer matches an entry there fails at
+ * lookup time, not at compile time.
+ */
+/**
+ * Each constant names one layout resource as a packed 32-bit resource ID. The top byte 0x7f is the
+ * app's own package, the next byte 0x0b is the layout type shared by every entry here, and the low
+ * 16 bits are the entry index. For example, 0x7f0b0428 splits into package 0x7f, type 0x0b and
+ * entry 0x0428, which is 1064. The fields are static final int compile-time constants, so javac
+ * copies their values into every class that reads them. Changing a number here without rebuilding
+ * those callers leaves them inflating whatever layout now sits at the old ID. The numbers must
+ * also match the resource table packaged with the app. Editing a value in this class alone does
+ * not move a resource, and any mismatch loads the wrong layout or throws
+ * Resources.NotFoundException.
+ */
+// Static resource id constants for layout resources.
+/**
+ * Layout resource identifiers for the xpogrc2 and zfmmsd3 activities.
+ */
 public final class R$layout {
   /**
    * Entry indices start at 0x0000 and rise by one per field, in alphabetical order of the names.
