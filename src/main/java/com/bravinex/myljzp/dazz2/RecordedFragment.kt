@@ -21,6 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -466,7 +467,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         lp2.bottomToTop = if (screenRatio == 1) R.id.l3 else ConstraintLayout.LayoutParams.UNSET
         constraintLayout.layoutParams = lp2
 
-        if (bindingOrThrow().llZoom.visibility != View.VISIBLE)
+        if (!bindingOrThrow().llZoom.isVisible)
             bindingOrThrow().llZoom.postDelayed(ShowZoomPanelRunnable(this), 3000)
     }
 
