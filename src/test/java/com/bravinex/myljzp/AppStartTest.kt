@@ -1,7 +1,9 @@
 package com.bravinex.myljzp
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import app.common.ClickThrottle
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.ui.HomeSplashActivity
 import com.bravinex.myljzp.ui.MainActivity
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -48,6 +51,16 @@ class AppStartTest {
         assertNotNull(main.findViewById(R.id.cameraView))
         Screens.dump(main)
         Screens.shot(main, "2-camera")
+    }
+
+    @Test
+    fun hotLaunchOfTheSplashShowsTheMainScreensInterstitial() {
+        startMain()
+        ClickThrottle.getInstance().lastClickTime = 0
+        val hot = Intent(RuntimeEnvironment.getApplication(), HomeSplashActivity::class.java).putExtra("hotLaunch", true)
+        Robolectric.buildActivity(HomeSplashActivity::class.java, hot).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ClickThrottle.getInstance().lastClickTime > 0)
     }
 
     @Test
