@@ -8,34 +8,14 @@ import android.widget.SeekBar;
 
 public class ZoomSeekBar extends SeekBar {
 
-    public interface OnSeekChangeListener {
-        void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
-
-        void onStartTrackingTouch(SeekBar seekBar);
-
-        void onStopTrackingTouch(SeekBar seekBar);
+    public interface OnSeekChangeListener extends OnSeekBarChangeListener {
     }
 
     public ZoomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setListener(final OnSeekChangeListener listener) {
-        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onProgressChanged(seekBar, progress, fromUser);
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.onStartTrackingTouch(seekBar);
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.onStopTrackingTouch(seekBar);
-            }
-        });
+    public void setListener(OnSeekChangeListener listener) {
+        setOnSeekBarChangeListener(listener);
     }
 }
