@@ -66,12 +66,9 @@ public class CameraView extends View {
     private int cameraZoom;
     private int cameraBrightness;
     private Point focusPoint;
-    private float touchX;
-    private float touchY;
     private String savePath;
     private FileOutputStream recording;
     private boolean recordPaused;
-    private boolean pausedByLifecycle;
     private OnCameraInitedCallBack initedCallBack;
     private OnFilterChangeListener filterChangeListener;
     private PhotoByGlCallBack photoCallBack;
@@ -155,10 +152,8 @@ public class CameraView extends View {
         });
     }
 
-    /** Marks where the preview was touched. */
+    /** Would draw the focus mark where the preview was touched; the stand-in draws nothing. */
     public void showFocusAt(float x, float y) {
-        touchX = x;
-        touchY = y;
     }
 
     /** Opens the file at savePath and starts writing the recording to it. */
@@ -174,12 +169,10 @@ public class CameraView extends View {
 
     public void pauseRecord(boolean byLifecycle) {
         recordPaused = true;
-        pausedByLifecycle = byLifecycle;
     }
 
     public void resumeRecord(boolean byLifecycle) {
         recordPaused = false;
-        pausedByLifecycle = byLifecycle;
     }
 
     /** Ends the recording and closes its file. */
@@ -198,12 +191,12 @@ public class CameraView extends View {
         }
     }
 
-    public int getPreviewWidth() {
+    private int getPreviewWidth() {
         ViewGroup.LayoutParams lp = getLayoutParams();
         return lp != null && lp.width > 0 ? lp.width : getWidth();
     }
 
-    public int getPreviewHeight() {
+    private int getPreviewHeight() {
         ViewGroup.LayoutParams lp = getLayoutParams();
         return lp != null && lp.height > 0 ? lp.height : getHeight();
     }
@@ -271,14 +264,6 @@ public class CameraView extends View {
         return focusPoint;
     }
 
-    public float getTouchX() {
-        return touchX;
-    }
-
-    public float getTouchY() {
-        return touchY;
-    }
-
     public void setSavePath(String path) {
         savePath = path;
     }
@@ -293,9 +278,5 @@ public class CameraView extends View {
 
     public boolean isRecordPaused() {
         return recordPaused;
-    }
-
-    public boolean isPausedByLifecycle() {
-        return pausedByLifecycle;
     }
 }
