@@ -185,13 +185,17 @@ class CameraCaptureTest {
         val (activity, fragment) = CameraScreen.start()
         val b = fragment.binding
         video(activity, fragment)
+        waitFor { b.tvTime1.text.toString() == "00:01" } // the label counts recorded seconds
         b.pauseButton.performClick()
         assertEquals("继续", b.pauseButton.text.toString())
         assertTrue(b.cameraView.isRecordPaused)
+        val resumeAt = System.currentTimeMillis() + 2000 // a pause held long enough for the JIT
+        waitFor { System.currentTimeMillis() >= resumeAt }
+        assertEquals("00:01", b.tvTime1.text.toString())
         b.pauseButton.performClick()
         assertEquals("暂停", b.pauseButton.text.toString())
         assertFalse(b.cameraView.isRecordPaused)
-        waitFor { b.tvTime1.text.toString() >= "00:02" } // the label counts recorded seconds
+        waitFor { b.tvTime1.text.toString() >= "00:03" }
         b.stopButton.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "视频处理中..." }
         assertFalse(b.cameraView.isRecording)

@@ -113,10 +113,10 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
     // ===== 视频/会话状态 =====
     var currentLabel: String? = null
-    var isPaused = false
-    var isRecording = false
+    @Volatile var isPaused = false
+    @Volatile var isRecording = false
     var startTime: Long = 0
-    var resumeNeeded = false
+    @Volatile var resumeNeeded = false
     var recordDuration = 0L
     var videoPath = ""
 
