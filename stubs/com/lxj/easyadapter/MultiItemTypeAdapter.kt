@@ -15,12 +15,14 @@ open class MultiItemTypeAdapter {
 
     interface OnItemClickListener {
         fun onItemClick(view: View, holder: ViewHolder, position: Int)
+
+        fun onItemLongClick(view: View, holder: ViewHolder, position: Int): Boolean
     }
 
     /** A click listener that also hears long clicks; both do nothing unless overridden. */
     open class SimpleOnItemClickListener : OnItemClickListener {
         override fun onItemClick(view: View, holder: ViewHolder, position: Int) {}
 
-        open fun onItemLongClick(view: View, holder: ViewHolder, position: Int): Boolean = false
+        override fun onItemLongClick(view: View, holder: ViewHolder, position: Int): Boolean = false
     }
 }

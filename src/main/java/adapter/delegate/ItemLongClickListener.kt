@@ -11,9 +11,7 @@ class ItemLongClickListener(val adapter: MultiItemTypeAdapter, val viewHolder: V
             val mItemClickListener = adapter.mOnItemClickListener
             // Header rows are subtracted so the listener gets a data index.
             val position = viewHolder.adapterPosition - adapter.getHeadersCount()
-            // The registered listener must be a SimpleOnItemClickListener, or this cast throws.
-            return (mItemClickListener as MultiItemTypeAdapter.SimpleOnItemClickListener)
-                .onItemLongClick(view, viewHolder, position)
+            return mItemClickListener!!.onItemLongClick(view, viewHolder, position)
         }
         return false
     }

@@ -24,7 +24,7 @@ object ApiServiceFactory: () -> ApiService {
 
         val retrofit = Retrofit.Builder()
             .client(httpClient)
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://203.0.113.10:6001/"))
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://203.0.113.10:6001/"))
             .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()

@@ -6,8 +6,7 @@ import java.io.File
 class DeleteTempVideoAction(private val activity: RecordAfterActivity) : Function0<Unit> {
     override fun invoke() {
         val tempVideo = File(activity.filePath)
-        // This only marks the file for removal at VM exit; finish() runs straight after.
-        tempVideo.deleteOnExit()
+        tempVideo.delete()
         activity.finish()
     }
 }

@@ -17,11 +17,11 @@ class SaveBitmapTask(private val fragment: RecordedFragment, private val bitmap:
         // A millisecond timestamp keeps the names distinct, as in daka_<millis>.jpg.
         val photoPath = DisplayInfo.fileFor("daka_${System.currentTimeMillis()}.jpg")
         try {
-            val stream = BufferedOutputStream(FileOutputStream(photoPath))
-            // Quality 100 is the highest JPEG setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            BufferedOutputStream(FileOutputStream(photoPath)).use { stream ->
+                // Quality 100 is the highest JPEG setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -31,6 +31,7 @@ import com.bravinex.myljzp.ui.fragment.SampleListFragment
 import com.bravinex.myljzp.ui.home.HomeFragment
 import com.bravinex.myljzp.ui.mine.ContactUsActivity
 import com.bravinex.myljzp.ui.mine.LoginActivity
+import com.bravinex.myljzp.ui.mine.MineFragment
 import com.hhjz.adlib.HHADSDK
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +74,9 @@ class MineScreensTest {
 
         val mine = open<MineActivity>(launch)
         Screens.dump(mine)
+        // A recreated page keeps the one restored fragment.
+        val recreated = Robolectric.buildActivity(MineActivity::class.java, launch).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.count { it is MineFragment })
         val items = mapOf(R.id.itemFirst to LoginActivity::class.java, R.id.itemSecond to SimpleActivity::class.java,
             R.id.itemThird to TabActivity::class.java, R.id.itemFourth to ContactUsActivity::class.java)
         for ((id, screen) in items) {

@@ -40,7 +40,6 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.security.Permission
 import java.time.Duration
 
 /** Issue 4: the preview screen the camera opens with the "path" of a photo or a video. */
@@ -117,26 +116,16 @@ class PreviewScreenTest {
     }
 
     @Test
-    fun retakeAsksWithTheCaptureKindThenMarksTheFileAndCloses() {
-        val marked = mutableListOf<String>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkDelete(file: String) { marked += file }
-        })
-        try {
-            for ((file, title) in listOf(capture("daka_2.jpg") to "重拍会丢失刚才拍的照片", capture("daka_video_2.mp4") to "重拍会丢失刚才录制的视频")) {
-                val activity = open(file)
-                activity.binding.btnRetake.performClick()
-                val dialog = latest()
-                assertEquals(title, dialog.text(R.id.tvTitle))
-                assertEquals("确认重拍吗", dialog.text(R.id.tvContent))
-                dialog.confirm()
-                assertTrue(activity.isFinishing)
-                assertTrue(file.path in marked)
-                assertTrue(file.exists())
-            }
-        } finally {
-            System.setSecurityManager(null)
+    fun retakeAsksWithTheCaptureKindThenDeletesTheFileAndCloses() {
+        for ((file, title) in listOf(capture("daka_2.jpg") to "重拍会丢失刚才拍的照片", capture("daka_video_2.mp4") to "重拍会丢失刚才录制的视频")) {
+            val activity = open(file)
+            activity.binding.btnRetake.performClick()
+            val dialog = latest()
+            assertEquals(title, dialog.text(R.id.tvTitle))
+            assertEquals("确认重拍吗", dialog.text(R.id.tvContent))
+            dialog.confirm()
+            assertTrue(activity.isFinishing)
+            assertFalse(file.exists())
         }
     }
 

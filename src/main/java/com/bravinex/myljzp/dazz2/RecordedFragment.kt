@@ -286,6 +286,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             timer = null
         }
         workerPool.shutdown()
+        cameraExecutor?.shutdown()
     }
 
     override fun onPause() {

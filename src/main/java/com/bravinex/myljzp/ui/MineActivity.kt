@@ -31,8 +31,8 @@ class MineActivity : MvvmActivity<ActivityMineBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        // A new fragment is added on every initView; if the activity is recreated, the restored
-        // fragment stays and a second one is stacked in the same container.
+        // After a recreation the restored fragment is already in the container.
+        if (supportFragmentManager.findFragmentByTag(MineFragment::class.simpleName) != null) return
         val mainFragment = MineFragment()
 
         // 获取FragmentTransaction实例

@@ -119,6 +119,7 @@ class LoginActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
         EventBus.getDefault().unregister(this)
     }
 
