@@ -22,7 +22,9 @@ class MainTabObserver constructor(val activity: MainActivity) : Observer<Any?> {
         when (index) {
             0 -> {
                 if (activity.recordedFragment == null) {
-                    activity.recordedFragment = RecordedFragment()
+                    // After a recreation the restored fragment is reused.
+                    activity.recordedFragment = activity.mFragmentManager!!
+                        .findFragmentByTag(RecordedFragment::class.java.simpleName) as RecordedFragment? ?: RecordedFragment()
                 }
                 fragment = activity.recordedFragment
             }
@@ -45,7 +47,7 @@ class MainTabObserver constructor(val activity: MainActivity) : Observer<Any?> {
             } else if (currentFragment == null) {
                 val fragmentTransaction = activity.mFragmentManager!!.beginTransaction()
                 // The first placement uses commit() rather than commitAllowingStateLoss().
-                fragmentTransaction.add(R.id.frameLayout, fragment, RecordedFragment::class.java.simpleName).commit()
+                if (!fragment.isAdded) fragmentTransaction.add(R.id.frameLayout, fragment, RecordedFragment::class.java.simpleName).commit()
                 activity.currentFragment = fragment
             }
             // Skipped on the first change, which is the initial selection.

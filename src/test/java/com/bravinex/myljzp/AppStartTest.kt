@@ -51,6 +51,10 @@ class AppStartTest {
         assertNotNull(main.findViewById(R.id.cameraView))
         Screens.dump(main)
         Screens.shot(main, "2-camera")
+        // Recreated, the camera screen keeps the one restored fragment.
+        val recreated = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        Screens.idle()
+        assertEquals(1, recreated.supportFragmentManager.fragments.count { it is RecordedFragment })
     }
 
     @Test

@@ -122,6 +122,8 @@ class MineScreensTest {
         val host = open<FragmentActivity>()
         val container = host.findViewById<ViewGroup>(R.id.fragmentContainerView)
         assertNotNull(host.supportFragmentManager.findFragmentByTag("Fragment"))
+        val recreated = Robolectric.buildActivity(FragmentActivity::class.java).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.size)
         val fragments = mapOf<Fragment, String>(Fragment2() to "fragment_2", Fragment3() to "fragment_3",
             Fragment4() to "fragment_4", SampleListFragment() to "fragment_list", HomeFragment() to "fragment_home")
         for ((fragment, layout) in fragments) {

@@ -11,7 +11,8 @@ class FragmentActivity:MvvmActivity<ActivityFragmentBinding,BaseViewModel>() {
 
     override fun initView() {
         // The fragment's tag is the class's simple name, "Fragment", so it can be found later with
-        // findFragmentByTag.
+        // findFragmentByTag. After a recreation the restored fragment is already in the container.
+        if (supportFragmentManager.findFragmentByTag(Fragment::class.simpleName) != null) return
         supportFragmentManager.beginTransaction().add(R.id.fragmentContainerView,Fragment(),Fragment::class.simpleName).commit()
     }
 
