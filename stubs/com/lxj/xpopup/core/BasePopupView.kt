@@ -1,5 +1,5 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served), written from the app's popups:
-// p() lays the popup's layout over the activity, under the view that popupInfo names; a tap
+// show() lays the popup's layout over the activity, under the view that popupInfo names; a tap
 // outside it or dismiss() removes it and tells popupInfo's callback.
 package com.lxj.xpopup.core
 
@@ -9,11 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import f.r.b.c.e_2
 
 abstract class BasePopupView(context: Context) : FrameLayout(context) {
 
-    var popupInfo: e_2? = null
+    var popupInfo: PopupInfo? = null
 
     private var content: View? = null
 
@@ -22,9 +21,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     /** Runs once, after the layout is inflated, so findViewById finds its views. */
     protected open fun onCreate() {}
 
-    /** Shows the popup (XPopup's show(); p() is the only name the app uses for it). */
-    fun p(): BasePopupView {
-        val info = popupInfo ?: e_2()
+    /** Shows the popup. */
+    fun show(): BasePopupView {
+        val info = popupInfo ?: PopupInfo()
         if (content == null) {
             content = LayoutInflater.from(context).inflate(getImplLayoutId(), this, false)
             content!!.isClickable = true
@@ -33,9 +32,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
             setOnClickListener { dismiss() }
         }
         val top = IntArray(2)
-        info.b?.getLocationInWindow(top)
-        content!!.layoutParams = LayoutParams(if (info.d > 0) info.d else LayoutParams.WRAP_CONTENT,
-            LayoutParams.WRAP_CONTENT).apply { topMargin = top[1] + (info.b?.height ?: 0) + info.g }
+        info.atView?.getLocationInWindow(top)
+        content!!.layoutParams = LayoutParams(if (info.popupWidth > 0) info.popupWidth else LayoutParams.WRAP_CONTENT,
+            LayoutParams.WRAP_CONTENT).apply { topMargin = top[1] + (info.atView?.height ?: 0) + info.offsetY }
         if (parent == null) {
             ((context as Activity).window.decorView as ViewGroup).addView(
                 this, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
@@ -46,7 +45,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     fun dismiss() {
         if (parent != null) {
             (parent as ViewGroup).removeView(this)
-            popupInfo?.e?.onDismiss(this)
+            popupInfo?.xPopupCallback?.onDismiss(this)
         }
     }
 }

@@ -5,6 +5,8 @@ import app.detection.DisplayUtils
 import app.util.AppUtils
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup1
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupPosition
 import com.youmeng.camera.widget.CameraView
 
 class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnClickListener {
@@ -26,18 +28,18 @@ class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnCli
         fragment.requireActivity()
         // Same setup as the third popup, but with a torch dismiss listener and a zoom change
         // listener.
-        val build = f.r.b.c.e_2()
+        val build = PopupInfo()
         build.i = false
-        build.g = DisplayUtils.dp2px(4)
-        build.f = f.r.b.d.d_2.Bottom
+        build.offsetY = DisplayUtils.dp2px(4)
+        build.popupPosition = PopupPosition.Bottom
         build.h = true
         build.a = false
-        build.b = fragment.binding.settingBar
-        build.d = AppUtils.getScreenWidth(fragment.requireActivity())
-        build.e = TorchPopupDismissListener(fragment)
+        build.atView = fragment.binding.settingBar
+        build.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
+        build.xPopupCallback = TorchPopupDismissListener(fragment)
         SettingPopup1(fragment.requireActivity(), ZoomChangeListener(fragment)).also {
             it.popupInfo = build
-            it.p()
+            it.show()
         }
     }
 }

@@ -5,6 +5,8 @@ import app.detection.DisplayUtils
 import app.util.AppUtils
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup3
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupPosition
 
 /**
  * Ignored during a countdown or a recording, so the popup never opens mid-capture.
@@ -21,18 +23,18 @@ class SettingPopup3Listener(private val fragment: RecordedFragment) : View.OnCli
         // Throws if the fragment is no longer attached
         fragment.requireActivity()
         // Built fresh on every tap and anchored to settingBar at full screen width.
-        val build = f.r.b.c.e_2()
+        val build = PopupInfo()
         build.i = false
-        build.g = DisplayUtils.dp2px(4)
-        build.f = f.r.b.d.d_2.Bottom
+        build.offsetY = DisplayUtils.dp2px(4)
+        build.popupPosition = PopupPosition.Bottom
         build.h = true
         build.a = false
-        build.b = fragment.binding.settingBar
-        build.d = AppUtils.getScreenWidth(fragment.requireActivity())
-        build.e = FlashPopupDismissListener(fragment)
+        build.atView = fragment.binding.settingBar
+        build.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
+        build.xPopupCallback = FlashPopupDismissListener(fragment)
         SettingPopup3(fragment.requireActivity(), ZoomSelectListener(fragment)).also {
             it.popupInfo = build
-            it.p()
+            it.show()
         }
     }
 }

@@ -4,11 +4,11 @@ import android.view.View
 import app.detection.DisplayUtils
 import app.util.AppUtils
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupPosition
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup2
 import com.youmeng.camera.widget.CameraView
-import f.r.b.c.e_2
-import f.r.b.d.d_2
 
 class SettingsClickListener(val fragment: RecordedFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -22,22 +22,22 @@ class SettingsClickListener(val fragment: RecordedFragment) : View.OnClickListen
                 fragment.binding.torchButton.isSelected = false
                 fragment.binding.ivFilter.isSelected = true
                 fragment.requireActivity()
-                // All options are filled in before they are assigned to popupView and before p()
+                // All options are filled in before they are assigned to popupView and before show()
                 // is called.
-                val popupInfo = e_2()
+                val popupInfo = PopupInfo()
                 popupInfo.i = false
-                popupInfo.g = DisplayUtils.dp2px(4)
-                popupInfo.f = d_2.Bottom
+                popupInfo.offsetY = DisplayUtils.dp2px(4)
+                popupInfo.popupPosition = PopupPosition.Bottom
                 popupInfo.h = true
                 popupInfo.a = false
-                popupInfo.b = fragment.binding.settingBar
-                popupInfo.d = AppUtils.getScreenWidth(fragment.requireActivity())
-                popupInfo.e = RecordedDismissListener(fragment)
+                popupInfo.atView = fragment.binding.settingBar
+                popupInfo.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
+                popupInfo.xPopupCallback = RecordedDismissListener(fragment)
                 val popupView: BasePopupView = SettingPopup2(
                     fragment.requireActivity(), RecordedFilterListener(fragment)
                 )
                 popupView.popupInfo = popupInfo
-                popupView.p()
+                popupView.show()
             }
         } else
             fragment.requestPermission(false)

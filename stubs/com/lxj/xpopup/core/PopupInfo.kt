@@ -1,29 +1,28 @@
-// Stand-in for XPopup's popup settings under the minified name the app uses (f.r.b.c.e_2, not
-// served); the app has no readable name for the class or for its fields, so the stand-in keeps them.
-package f.r.b.c
+// Stand-in for XPopup's PopupInfo (com.lxj.xpopup, not served): the settings of one popup.
+package com.lxj.xpopup.core
 
 import android.view.View
+import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.interfaces.SimpleCallback
-import f.r.b.d.d_2
 
-class e_2 {
+class PopupInfo {
     /** Set by the app; this stand-in does not read it. */
     var a = false
 
     /** The view the popup is shown under. */
-    var b: View? = null
+    var atView: View? = null
 
     /** Width of the popup in px. */
-    var d = 0
+    var popupWidth = 0
 
     /** Told when the popup is dismissed. */
-    var e: SimpleCallback? = null
+    var xPopupCallback: SimpleCallback? = null
 
-    /** Side of b the popup opens on. */
-    var f: d_2? = null
+    /** Side of atView the popup opens on. */
+    var popupPosition: PopupPosition? = null
 
-    /** Gap in px between b and the popup. */
-    var g = 0
+    /** Gap in px between atView and the popup. */
+    var offsetY = 0
 
     /** Set by the app; this stand-in does not read it. */
     var h = false
