@@ -20,7 +20,7 @@ class ClickThrottle private constructor() {
         val now = System.currentTimeMillis()
         if (now - lastClickTime > 500L) {
             lastClickTime = now
-            HHADSDK.loadInner(activity, StringFormatter.format("cp", slot), description, AdClickContinuation(this, callback))
+            HHADSDK.loadInner(activity, StringFormatter.format("cp", slot), description, AdCloseContinuation(this, callback))
         }
     }
 

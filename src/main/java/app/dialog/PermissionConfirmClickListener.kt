@@ -6,7 +6,7 @@ class PermissionConfirmClickListener(
     private val dialog: PermissionRequestDialog,
     private val listener: PermissionRequestDialog.PermissionConfirmListener,
 ) : View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+    override fun onClick(v: View?) {
         // Throws if the dialog was never created. It closes before onConfirm runs.
         dialog.dialog!!.dismiss()
         listener.onConfirm()

@@ -5,11 +5,11 @@ import app.context.settings.SettingStore
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup1
 
 class SettingPopup1Option3Listener(private val popup: SettingPopup1) : View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+    override fun onClick(v: View?) {
         popup.updateSelection(3)
         // Saved before the callback runs, so the store already holds 3.
-        SettingStore.savePrimaryOption(popup.popupContext, 3)
-        popup.selectionCallback.onLevelChanged(3)
+        SettingStore.saveFlashMode(popup.popupContext, 3)
+        popup.selectionCallback.onOptionSelected(3)
         popup.dismiss()
     }
 }

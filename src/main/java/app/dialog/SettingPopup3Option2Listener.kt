@@ -4,9 +4,9 @@ import android.view.View
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup3
 
 class SettingPopup3Option2Listener(private val popup: SettingPopup3) : View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+    override fun onClick(v: View?) {
         popup.updateSelection(2)
-        popup.selectionCallback.onLevelChanged(2)
+        popup.selectionCallback.onOptionSelected(2)
         popup.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import com.hhjz.adlib.HHADSDK
 import com.bravinex.myljzp.R
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.ui.MainActivity
-import app.common.AdClickContinuation
+import app.common.AdCloseContinuation
 import app.common.ClickThrottle
 import app.text.StringFormatter
 
@@ -58,7 +58,7 @@ class MainTabObserver constructor(val activity: MainActivity) : Observer<Any?> {
                 if (now - instance.lastClickTime > 500L) {
                     instance.lastClickTime = now
                     // The placement id is built from index + 4, so index 0 passes 4.
-                    HHADSDK.loadInner(activity, StringFormatter.format("cp", index + 4), "首页点击TAB切换展示插屏", AdClickContinuation(instance, null))
+                    HHADSDK.loadInner(activity, StringFormatter.format("cp", index + 4), "首页点击TAB切换展示插屏", AdCloseContinuation(instance, null))
                 }
             }
             // Cleared even when the interstitial was throttled, so only the first change skips it.

@@ -4,17 +4,17 @@ import android.app.Activity
 import androidx.core.view.WindowInsetsControllerCompat
 
 /**
- * System bar appearance: enabled means dark icons on a light bar, disabled means light icons.
+ * System bar appearance: light means dark icons on a light bar, otherwise light icons.
  */
 object BarHelper {
 
     @JvmStatic
-    fun setStatusBarEnabled(activity: Activity, enabled: Boolean) {
-        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = enabled
+    fun setLightStatusBar(activity: Activity, light: Boolean) {
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = light
     }
 
     @JvmStatic
-    fun setNavigationBarEnabled(activity: Activity, enabled: Boolean) {
-        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightNavigationBars = enabled
+    fun setLightNavigationBar(activity: Activity, light: Boolean) {
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightNavigationBars = light
     }
 }

@@ -12,7 +12,7 @@ class CameraPermissionCallback(val fragment:RecordedFragment):ActivityResultCall
         if(fragment.hasCameraPermission()){
             CameraView.cameraReady=true
             fragment.binding.tvNoPermission.visibility=View.GONE
-            fragment.binding.cameraView.post(CameraSwitchRunnable(fragment))
+            fragment.binding.cameraView.post(CameraOpenRunnable(fragment))
         }else
             fragment.onPermissionDenied(fragment.cameraPermissions )
     }

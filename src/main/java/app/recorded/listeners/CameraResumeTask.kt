@@ -15,7 +15,7 @@ class CameraResumeTask(private val fragment: RecordedFragment) : Runnable {
         if (fragment.isRecording && fragment.resumeNeeded) {
             val cameraView = fragment.bindingOrThrow().cameraView
             cameraView.queueEvent(ResumeRecordTask(cameraView, true))
-            // Cleared after queueing, so each request causes one restart.
+            // Cleared after queueing, so each request causes one resume.
             fragment.resumeNeeded = false
         }
     }

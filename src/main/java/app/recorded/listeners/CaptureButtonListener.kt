@@ -30,10 +30,10 @@ class CaptureButtonListener(private val fragment: RecordedFragment) : View.OnCli
             }
             // Mode 1 with a positive delay counts down first, e.g. 3 s becomes 3000 ms. The flag
             // is set before the timer starts, so further taps return early.
-            if (fragment.captureMode == 1 && fragment.filterIndex > 0) {
+            if (fragment.captureMode == 1 && fragment.countdownSeconds > 0) {
                 fragment.isCountingDown = true
                 fragment.binding.countdownText.visibility = View.VISIBLE
-                RecordCountdownTimer(fragment, (fragment.filterIndex * 1000).toLong()).start()
+                RecordCountdownTimer(fragment, (fragment.countdownSeconds * 1000).toLong()).start()
             } else {
                 fragment.onCaptureClick()
             }

@@ -12,7 +12,7 @@ class FilterDialogListener(private val fragment: RecordedFragment) : View.OnClic
         }
         FilterDialog().apply {
             onFilterTypeSelected = FilterTypeListener(fragment)
-            onBeautyLevelChanged = CameraZoomEventLambda(fragment)
+            onBeautyLevelChanged = BeautyLevelLambda(fragment)
             // Starts the dialog on the camera's current filter and beauty level.
             hasInitialValues = true
             filterType = fragment.binding.cameraView.getFilterType()

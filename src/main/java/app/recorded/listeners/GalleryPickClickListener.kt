@@ -6,7 +6,7 @@ import android.view.View
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
 class GalleryPickClickListener(private val fragment: RecordedFragment) : View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+    override fun onClick(v: View?) {
         // Clicks while the fragment is busy are ignored.
         if (!fragment.isBusy) {
             // Started with startActivity, so this listener gets no picked image back.

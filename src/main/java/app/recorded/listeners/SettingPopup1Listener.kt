@@ -26,7 +26,7 @@ class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnCli
         fragment.binding.ivFilter.setSelected(false)
         // Throws if the fragment is no longer attached
         fragment.requireActivity()
-        // Same setup as the third popup, but with a torch dismiss listener and a zoom change
+        // Same setup as the third popup, but with a torch dismiss listener and a flash-mode
         // listener.
         val build = PopupInfo()
         build.i = false
@@ -37,7 +37,7 @@ class SettingPopup1Listener(private val fragment: RecordedFragment) : View.OnCli
         build.atView = fragment.binding.settingBar
         build.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
         build.xPopupCallback = TorchPopupDismissListener(fragment)
-        SettingPopup1(fragment.requireActivity(), ZoomChangeListener(fragment)).also {
+        SettingPopup1(fragment.requireActivity(), FlashModeSelectListener(fragment)).also {
             it.popupInfo = build
             it.show()
         }

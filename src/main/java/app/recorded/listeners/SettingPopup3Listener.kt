@@ -31,8 +31,8 @@ class SettingPopup3Listener(private val fragment: RecordedFragment) : View.OnCli
         build.a = false
         build.atView = fragment.binding.settingBar
         build.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
-        build.xPopupCallback = FlashPopupDismissListener(fragment)
-        SettingPopup3(fragment.requireActivity(), ZoomSelectListener(fragment)).also {
+        build.xPopupCallback = ScreenRatioPopupDismissListener(fragment)
+        SettingPopup3(fragment.requireActivity(), ScreenRatioSelectListener(fragment)).also {
             it.popupInfo = build
             it.show()
         }

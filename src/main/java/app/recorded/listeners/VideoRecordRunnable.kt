@@ -23,8 +23,8 @@ class VideoRecordRunnable(val fragment: RecordedFragment) : Runnable {
         try {
             fragment.binding.cameraView.savePath = fragment.videoPath
             fragment.binding.cameraView.queueEvent(  StartRecordEvent(fragment.binding.cameraView) )
-            // Stops when isRecording is cleared or the duration passes 60000 ms. With a 100 ms
-            // tick it ends at 60100.
+            // Stops when isRecording is cleared or the duration passes 60000 ms. With a 50 ms
+            // tick it ends at 60050.
             while (fragment.recordDuration <= 60 * 1000 && fragment.isRecording) {
                 // While paused or suspended, the duration does not advance.
                 if (!fragment.isPaused && !fragment.resumeNeeded) {

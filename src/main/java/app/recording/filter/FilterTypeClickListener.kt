@@ -7,7 +7,7 @@ class FilterTypeClickListener(
     private val adapter: FilterTypeAdapter,
     private val position: Int
 ) : View.OnClickListener {
-    override fun onClick(view: android.view.View?) {
+    override fun onClick(view: View?) {
         // The adapter records the selection before the optional click callback runs.
         adapter.selectItem(position)
         adapter.onItemClickListener?.invoke(position)

@@ -169,9 +169,9 @@ class CameraCaptureTest {
     fun timerChoiceIsKeptAndOffTakesThePhotoAtOnce() {
         val (activity, fragment) = CameraScreen.start()
         pickTimer(activity, fragment, R.id.tv_four)
-        assertEquals(7, fragment.filterIndex)
+        assertEquals(7, fragment.countdownSeconds)
         val (again, restored) = CameraScreen.start()
-        assertEquals(7, restored.filterIndex)
+        assertEquals(7, restored.countdownSeconds)
         restored.binding.ivFilter.performClick()
         assertTrue(again.window.decorView.findViewById<View>(R.id.tv_four).isSelected)
         again.window.decorView.findViewById<View>(R.id.tv_one).performClick()

@@ -147,7 +147,7 @@ class CameraControlsTest {
             assertEquals(saved, prefs.getInt("ScreenSize", -1))
             assertEquals(3, prefs.getInt("TimeMode", 0))
         }
-        assertEquals(5, fragment.filterIndex)
+        assertEquals(5, fragment.countdownSeconds)
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.kotlin.KotlinUtils
 import app.util.AppUtils
 import app.common.ClickThrottle
 import app.recorded.listeners.FinishAfterPostAction
-import app.recorded.listeners.RecordPermissionClickListener
+import app.recorded.listeners.SaveClickListener
 import app.recorded.listeners.RetakeClickListener
 import app.recorded.listeners.VideoPrepareRunnable
 import com.bumptech.glide.Glide
@@ -42,8 +42,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
    var isVideo: Boolean = true
 
    override fun initView() {
-      BarHelper.setStatusBarEnabled(this, false)
-      BarHelper.setNavigationBarEnabled(this, false)
+      BarHelper.setLightStatusBar(this, false)
+      BarHelper.setLightNavigationBar(this, false)
 
       // Assigning replaces all earlier flags rather than adding this one.
       window.decorView.systemUiVisibility =
@@ -84,7 +84,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
       }
 
       binding.btnRetake.setOnClickListener(RetakeClickListener(this))
-      binding.btnRecord.setOnClickListener(RecordPermissionClickListener(this))
+      binding.btnRecord.setOnClickListener(SaveClickListener(this))
    }
 
 

@@ -38,20 +38,20 @@ import app.recorded.listeners.CameraReopenRunnable
 import app.recorded.listeners.CameraRestartRunnable
 import app.recorded.listeners.CameraTouchListener
 import app.recorded.listeners.CaptureButtonListener
-import app.recorded.listeners.ClearCameraStateRunnable
+import app.recorded.listeners.CaptureFlashOffRunnable
 import app.recorded.listeners.CameraPermissionCallback
 import modules.app.ui.record.FilterChangeListener
-import app.recorded.listeners.SettingsClickListener
-import app.recorded.listeners.CameraResetRunnable
+import app.recorded.listeners.SettingPopup2Listener
+import app.recorded.listeners.AutoFlashOffRunnable
 import app.recorded.listeners.SettingPopup1Listener
-import app.recorded.listeners.DisablePreviewTask
-import app.recorded.listeners.EnablePreviewTask
+import app.recorded.listeners.FlashOffRunnable
+import app.recorded.listeners.FlashOnRunnable
 import app.recorded.listeners.AutoFocusListener
-import app.recorded.listeners.ShowControlsRunnable
+import app.recorded.listeners.HideSlidersRunnable
 import modules.app.ui.record.ModeClickListener
 import app.recorded.listeners.PermissionResultCallback
 import app.recorded.listeners.BrightnessSeekBarListener
-import app.recorded.listeners.ClearPendingLambda
+import app.recorded.listeners.PermissionDialogDismissLambda
 import app.recorded.listeners.PermissionRequestConfirm
 import modules.app.ui.record.PhotoByGlCallback
 import app.recorded.listeners.VideoRecordRunnable
@@ -63,10 +63,10 @@ import app.recorded.listeners.SwitchCameraClickListener
 import app.recorded.listeners.ModeCheckedListener
 import app.recorded.listeners.OpenMineClickListener
 import app.recorded.listeners.ZoomSeekListener
-import app.recorded.listeners.Timer5ClickListener
+import app.recorded.listeners.Zoom5ClickListener
 import app.recorded.listeners.ShowZoomPanelRunnable
-import app.recorded.listeners.StartRecordListener
-import app.recorded.listeners.Timer10ClickListener
+import app.recorded.listeners.Zoom1ClickListener
+import app.recorded.listeners.Zoom10ClickListener
 import app.recorded.listeners.PauseResumeClickListener
 import app.recorded.listeners.StopRecordClickListener
 import app.analytics.EventRegistry
@@ -106,7 +106,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
     var timer: Timer? = null
     var isCountingDown = false
-    var filterIndex: Int = 0
+    var countdownSeconds: Int = 0
     var flashEnabled = false
     var lastActionTime = 0L
     var permissionDialogShown = false
@@ -202,15 +202,15 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         bindingOrThrow().ivScreenRatio.setOnClickListener(SettingPopup3Listener(this))
         bindingOrThrow().torchButton.setOnClickListener(SettingPopup1Listener(this))
 
-        bindingOrThrow().ivFilter.setOnClickListener(SettingsClickListener(this))
+        bindingOrThrow().ivFilter.setOnClickListener(SettingPopup2Listener(this))
         bindingOrThrow().ivSetting.setOnClickListener(FilterDialogListener(this))
         bindingOrThrow().captureButton.setOnClickListener(CaptureButtonListener(this))
         bindingOrThrow().ivSwitchCamera.setOnClickListener(SwitchCameraClickListener(this))
 
         bindingOrThrow().ivMode.setOnClickListener(ModeClickListener(this))
-        bindingOrThrow().tvZoom1.setOnClickListener(StartRecordListener(this))      // 1x
-        bindingOrThrow().tvZoom5.setOnClickListener(Timer5ClickListener(this))  // 5x
-        bindingOrThrow().tvZoom10.setOnClickListener(Timer10ClickListener(this))   // 10x
+        bindingOrThrow().tvZoom1.setOnClickListener(Zoom1ClickListener(this))      // 1x
+        bindingOrThrow().tvZoom5.setOnClickListener(Zoom5ClickListener(this))  // 5x
+        bindingOrThrow().tvZoom10.setOnClickListener(Zoom10ClickListener(this))   // 10x
         bindingOrThrow().timerProgress.progress = zoomLevel
         bindingOrThrow().cameraView.setCameraZoom(zoomLevel)
 
@@ -339,9 +339,9 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         bindingOrThrow().tvNoPermission.visibility = if (hasCameraPermission()) View.GONE else View.VISIBLE
 
         val activity = requireActivity()
-        updateFilterButton(SettingStore.readSecondary(activity))
+        updateTimerButton(SettingStore.readTimerMode(activity))
         val activity2 = requireActivity()
-        updateFlashButton(SettingStore.readPrimary(activity2), false)
+        updateFlashButton(SettingStore.readFlashMode(activity2), false)
     }
 
 
@@ -496,51 +496,51 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             1 -> {
                 bindingOrThrow().torchButton.setImageResource(2131166130)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (CameraResetRunnable(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (AutoFlashOffRunnable(this))
             }
 
             2 -> {
                 bindingOrThrow().torchButton.setImageResource(2131166132)
                 flashEnabled = true
-                if (isFromBusiness) bindingOrThrow().cameraView.post (EnablePreviewTask(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOnRunnable(this))
             }
 
             else -> {
                 bindingOrThrow().torchButton.setImageResource(2131166131)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (DisablePreviewTask(this))
+                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOffRunnable(this))
             }
         }
     }
 
 
-    fun updateFilterButton(mode: Int) {
+    fun updateTimerButton(mode: Int) {
         when (mode) {
             2 -> {
                 bindingOrThrow().ivFilter.setImageResource(2131166137)
-                // Filter modes 2, 3 and 4 map to filterIndex 3, 5 and 7. Mode 1 and any unknown
-                // mode fall back to index 0.
-                filterIndex = 3
+                // Timer options 2, 3 and 4 give a 3, 5 or 7 s countdown. Option 1 (off) and any
+                // unknown option give none.
+                countdownSeconds = 3
             }
 
             3 -> {
                 bindingOrThrow().ivFilter.setImageResource(2131166138)
-                filterIndex = 5
+                countdownSeconds = 5
             }
 
             4 -> {
                 bindingOrThrow().ivFilter.setImageResource(2131166139)
-                filterIndex = 7
+                countdownSeconds = 7
             }
 
             1 -> {
                 bindingOrThrow().ivFilter.setImageResource(2131166136)
-                filterIndex = 0
+                countdownSeconds = 0
             } 
 
             else -> {
                 bindingOrThrow().ivFilter.setImageResource(2131166136)
-                filterIndex = 0
+                countdownSeconds = 0
             }
         }
     }
@@ -557,7 +557,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
                     // thread. The timer then cancels itself, so startPollingTimer can create a new
                     // one.
                     if (System.currentTimeMillis() - lastActionTime > 3000) {
-                        MainHandler.get().post(ShowControlsRunnable(this@RecordedFragment))
+                        MainHandler.get().post(HideSlidersRunnable(this@RecordedFragment))
                         timer?.cancel()
                         timer = null
                     }
@@ -567,11 +567,11 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
     }
 
     fun onCaptureClick() {
-        // In photo mode with flash on, the flash is turned on first and CaptureFlashRunnable runs
-        // after 1000 ms. The capture request below is still issued right away.
+        // In photo mode with flash on, the flash is turned on first and CaptureFlashOffRunnable
+        // turns it off after 1000 ms. The capture request below is still issued right away.
         if (captureMode == 1 && flashEnabled) {
             bindingOrThrow().cameraView.setFlashOn(true)
-            Handler().postDelayed(ClearCameraStateRunnable(this), 1000)
+            Handler().postDelayed(CaptureFlashOffRunnable(this), 1000)
         }
 
         // Video mode starts recording on cameraExecutor only when not already active. Any other
@@ -643,7 +643,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
             if (needs.isEmpty()) return
             permissionDialogShown = true
             PermissionRequestDialog(requireActivity(), needs).apply {
-                onDismissCallback = ClearPendingLambda(this@RecordedFragment)
+                onDismissCallback = PermissionDialogDismissLambda(this@RecordedFragment)
                 show(PermissionRequestConfirm(this@RecordedFragment, needs))
             }
         }

@@ -98,8 +98,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
         EventBus.getDefault().register(this)
 
         //设置状态栏颜色
-        BarHelper.setStatusBarEnabled(this, false)
-        BarHelper.setNavigationBarEnabled(this, false)
+        BarHelper.setLightStatusBar(this, false)
+        BarHelper.setLightNavigationBar(this, false)
         //全屏布局
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
         println("onCreate=============")

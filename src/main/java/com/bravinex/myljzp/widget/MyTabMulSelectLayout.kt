@@ -17,7 +17,7 @@ class MyTabMulSelectLayout(context: android.content.Context, attrs: android.util
      */
     fun setTabs(tabs: List<Any>, layoutId: Int, viewId: Int) {
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
-        adapter = MyTabMulSelectLayoutInitTab1(layoutId, viewId).apply {
+        adapter = MyTabMulSelectAdapter(layoutId, viewId).apply {
             setList(tabs)
             setOnItemClickListener { _, _, position -> select(position) }
         }

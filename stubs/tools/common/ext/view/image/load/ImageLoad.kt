@@ -1,5 +1,5 @@
 // Stand-in for the vendor tool library's image-loading extension (tools.common.ext, not served),
-// written from MyTabMulSelectLayoutInitTab1: loads the image at url into the view with Glide,
+// written from MyTabMulSelectAdapter: loads the image at url into the view with Glide,
 // showing the placeholder drawable (0 for none) meanwhile.
 package tools.common.ext.view.image.load
 

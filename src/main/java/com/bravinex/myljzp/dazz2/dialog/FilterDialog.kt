@@ -10,11 +10,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.BeautyLevelForwarder
+import app.dialog.FilterTypeForwarder
 import app.dialog.BeautySeekBarListener
 import app.dialog.DialogDismissClickListener
-import app.dialog.FilterLevelOneClickListener
-import app.dialog.FilterLevelZeroClickListener
+import app.dialog.BeautyTabClickListener
+import app.dialog.FilterTabClickListener
 import app.filter.model.FilterType
 import com.bravinex.myljzp.R
 import com.bravinex.myljzp.dazz2.adapter.FilterTypeAdapter
@@ -50,7 +50,7 @@ class FilterDialog : DialogFragment() {
         val types = names.indices.map { FilterType(it.toLong(), icons.getResourceId(it, 0), names[it]) }
         icons.recycle()
         val adapter = FilterTypeAdapter(requireContext(), types.toMutableList())
-        adapter.onItemClickListener = BeautyLevelForwarder(this)
+        adapter.onItemClickListener = FilterTypeForwarder(this)
         rvFilter.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         rvFilter.adapter = adapter
 
@@ -61,8 +61,8 @@ class FilterDialog : DialogFragment() {
         tvBeautyLevel.text = sbBeauty.progress.toString()
         sbBeauty.setOnSeekBarChangeListener(BeautySeekBarListener(this))
         view.findViewById<View>(R.id.tvClose).setOnClickListener(DialogDismissClickListener(this))
-        tvTabFilter.setOnClickListener(FilterLevelZeroClickListener(this))
-        tvTabBeauty.setOnClickListener(FilterLevelOneClickListener(this))
+        tvTabFilter.setOnClickListener(FilterTabClickListener(this))
+        tvTabBeauty.setOnClickListener(BeautyTabClickListener(this))
         selectTab(0)
         return view
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import app.context.settings.SettingStore
-import app.dialog.FilterLevelListener
+import app.dialog.PopupOptionListener
 import app.dialog.SettingPopup1Option1Listener
 import app.dialog.SettingPopup1Option2Listener
 import app.dialog.SettingPopup1Option3Listener
@@ -15,7 +15,7 @@ import com.bravinex.myljzp.R
  * Popup attached to an anchor view that offers three options and highlights the one chosen last.
  */
 @SuppressLint("ViewConstructor")
-class SettingPopup1(val popupContext: Context, val selectionCallback: FilterLevelListener) : AttachPopupView(popupContext) {
+class SettingPopup1(val popupContext: Context, val selectionCallback: PopupOptionListener) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
 
     private var tvTwo: View? = null
@@ -33,7 +33,7 @@ class SettingPopup1(val popupContext: Context, val selectionCallback: FilterLeve
 
         // The saved primary choice is shown before any click, so the popup opens with the current
         // option highlighted.
-        updateSelection(SettingStore.readPrimary(context))
+        updateSelection(SettingStore.readFlashMode(context))
 
         tvOne?.setOnClickListener(SettingPopup1Option1Listener(this))
 

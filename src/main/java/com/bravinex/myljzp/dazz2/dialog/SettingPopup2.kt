@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import app.context.settings.SettingStore
-import app.dialog.FilterLevelListener
+import app.dialog.PopupOptionListener
 import app.dialog.SettingPopup2Option1Listener
 import app.dialog.SettingPopup2Option2Listener
 import app.dialog.SettingPopup2Option3Listener
@@ -16,7 +16,7 @@ import com.bravinex.myljzp.R
  * Four-option variant of SettingPopup1, seeded from the secondary stored choice.
  */
 @SuppressLint("ViewConstructor")
-class SettingPopup2(val popupContext: Context, val selectionCallback: FilterLevelListener) : AttachPopupView(popupContext) {
+class SettingPopup2(val popupContext: Context, val selectionCallback: PopupOptionListener) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
     private var tvTwo: View? = null
     private var tvThree: View? = null
@@ -34,7 +34,7 @@ class SettingPopup2(val popupContext: Context, val selectionCallback: FilterLeve
 
         // Highlighting the stored value before the listeners are set means reopening the popup
         // shows the current choice.
-        updateSelection(SettingStore.readSecondary(context))
+        updateSelection(SettingStore.readTimerMode(context))
         // In each listener the highlight changes before the callback runs, so the callback sees
         // the new option already marked.
         tvOne?.setOnClickListener(SettingPopup2Option1Listener(this))

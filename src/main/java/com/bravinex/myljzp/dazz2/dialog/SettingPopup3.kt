@@ -3,7 +3,7 @@ package com.bravinex.myljzp.dazz2.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import app.dialog.FilterLevelListener
+import app.dialog.PopupOptionListener
 import app.dialog.SettingPopup3Option0Listener
 import app.dialog.SettingPopup3Option1Listener
 import app.dialog.SettingPopup3Option2Listener
@@ -13,7 +13,7 @@ import com.bravinex.myljzp.R
 
 @SuppressLint("ViewConstructor")
 class SettingPopup3(
-    val popupContext: Context, val selectionCallback: FilterLevelListener
+    val popupContext: Context, val selectionCallback: PopupOptionListener
 ) : AttachPopupView(popupContext) {
     private var tvOne: View? = null
     private var tvTwo: View? = null

@@ -91,7 +91,7 @@ class LoginActivity : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BarHelper.setStatusBarEnabled(this, false)
+        BarHelper.setLightStatusBar(this, false)
         // The binding must be set before any listener below touches it.
         this.binding = ActivityLoginPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)

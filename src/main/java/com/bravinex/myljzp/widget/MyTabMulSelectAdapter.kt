@@ -10,7 +10,7 @@ import tools.common.ext.view.image.load.loadImage
 /**
  * Reads the holder's view with id viewId. If it is absent, convert does nothing.
  */
-class MyTabMulSelectLayoutInitTab1(layoutId: Int, private val viewId: Int): BaseQuickAdapter<Any, BaseViewHolder>(layoutId, null){
+class MyTabMulSelectAdapter(layoutId: Int, private val viewId: Int): BaseQuickAdapter<Any, BaseViewHolder>(layoutId, null){
     override fun convert(holder: BaseViewHolder, item: Any) {
         holder.itemView.isSelected = holder.layoutPosition in (recyclerView as MyTabMulSelectLayout).curSelectPos
         (holder.getViewOrNull<View>(viewId))?.run {

@@ -2,9 +2,9 @@ package app.recorded.listeners
 
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
-class EnablePreviewTask(private val fragment: RecordedFragment) : Runnable {
+class FlashOnRunnable(private val fragment: RecordedFragment) : Runnable {
     override fun run() {
-        // Turns the camera flash on; DisablePreviewTask turns it off.
+        // Turns the camera flash on; FlashOffRunnable turns it off.
         fragment.binding.cameraView.setFlashOn(true)
     }
 }

@@ -15,7 +15,7 @@ import app.dialog2.TipFunctionDialogHelper
 import com.bravinex.myljzp.dazz2.RecordAfterActivity
 import com.yanzhenjie.permission.AndPermission
 
-class RecordPermissionClickListener(private val activity: RecordAfterActivity) : View.OnClickListener {
+class SaveClickListener(private val activity: RecordAfterActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
 

@@ -2,9 +2,9 @@ package app.recorded.listeners
 
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
-class DisablePreviewTask(private val fragment: RecordedFragment) : Runnable {
+class AutoFlashOffRunnable(val fragment:RecordedFragment):Runnable{
     override fun run() {
-        // Turns the camera flash off, reversing EnablePreviewTask.
+        // Turns the flash off.
         fragment.binding.cameraView.setFlashOn(false)
     }
 }

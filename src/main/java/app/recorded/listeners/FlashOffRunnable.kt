@@ -2,9 +2,9 @@ package app.recorded.listeners
 
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
-class ClearCameraStateRunnable(private val fragment: RecordedFragment) : Runnable {
+class FlashOffRunnable(private val fragment: RecordedFragment) : Runnable {
     override fun run() {
-        // Only turns the flash off; no other camera state is reset.
+        // Turns the camera flash off, reversing FlashOnRunnable.
         fragment.binding.cameraView.setFlashOn(false)
     }
 }

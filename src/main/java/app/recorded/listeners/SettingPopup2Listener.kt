@@ -10,13 +10,13 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.bravinex.myljzp.dazz2.dialog.SettingPopup2
 import com.youmeng.camera.widget.CameraView
 
-class SettingsClickListener(val fragment: RecordedFragment) : View.OnClickListener {
+class SettingPopup2Listener(val fragment: RecordedFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Without camera permission, any tap asks for permissions instead of opening settings.
+        // Without camera permission, any tap asks for permissions instead of opening the timer popup.
         if (CameraView.cameraReady) {
             // Taps are ignored while a countdown or a recording runs.
             if (!fragment.isCountingDown && !fragment.isRecording) {
-                // Only the settings button stays selected; flash and torch selections are cleared
+                // Only the timer button stays selected; the ratio and flash selections are cleared
                 // first.
                 fragment.binding.ivScreenRatio.isSelected = false
                 fragment.binding.torchButton.isSelected = false
@@ -32,9 +32,9 @@ class SettingsClickListener(val fragment: RecordedFragment) : View.OnClickListen
                 popupInfo.a = false
                 popupInfo.atView = fragment.binding.settingBar
                 popupInfo.popupWidth = AppUtils.getScreenWidth(fragment.requireActivity())
-                popupInfo.xPopupCallback = RecordedDismissListener(fragment)
+                popupInfo.xPopupCallback = TimerPopupDismissListener(fragment)
                 val popupView: BasePopupView = SettingPopup2(
-                    fragment.requireActivity(), RecordedFilterListener(fragment)
+                    fragment.requireActivity(), TimerSelectListener(fragment)
                 )
                 popupView.popupInfo = popupInfo
                 popupView.show()

@@ -2,7 +2,7 @@ package app.recorded.listeners
 
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
-class CameraSwitchRunnable(val fragment:RecordedFragment):Runnable{
+class CameraOpenRunnable(val fragment:RecordedFragment):Runnable{
     override fun run() {
         // Reopens whichever camera cameraId currently names.
         fragment.binding.cameraView.openCamera(fragment.binding.cameraView.cameraId)

@@ -2,9 +2,9 @@ package app.recorded.listeners
 
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
-class CameraResetRunnable(val fragment:RecordedFragment):Runnable{
+class CaptureFlashOffRunnable(private val fragment: RecordedFragment) : Runnable {
     override fun run() {
-        // Turns the flash off.
+        // Only turns the flash off; no other camera state is reset.
         fragment.binding.cameraView.setFlashOn(false)
     }
 }

@@ -6,7 +6,7 @@ import com.hhjz.adlib.listener.AdCloseListener
  * Listens to an interstitial: when it closes, restarts the throttle's 500 ms window and runs the
  * continuation.
  */
-class AdClickContinuation(
+class AdCloseContinuation(
     private val throttle: ClickThrottle,
     private val continuation: (() -> Unit)?
 ) : AdCloseListener {

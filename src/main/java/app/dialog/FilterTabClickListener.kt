@@ -3,8 +3,8 @@ package app.dialog
 import android.view.View
 import com.bravinex.myljzp.dazz2.dialog.FilterDialog
 
-class FilterLevelZeroClickListener(private val dialog: FilterDialog) : View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+class FilterTabClickListener(private val dialog: FilterDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
         // Switches the filter dialog to tab index 0 on any click.
         dialog.selectTab(0)
     }
