@@ -16,7 +16,7 @@ class AutoFocusListener(private val fragment: RecordedFragment) : Camera.AutoFoc
         val min = fragment.minBrightness.toDouble()
         // Example: current 30, min 10, range 40 gives 0.5, so progress 50. A zero range gives NaN
         // or Infinity, and toInt turns those into 0 or Int.MAX_VALUE.
-        val factor = ((current - min) / 1.0) / fragment.brightnessRange
+        val factor = (current - min) / fragment.brightnessRange
         val progress = (factor * 100.0).toInt()
         fragment.bindingOrThrow().sbBrightness.progress = progress
         // Derived from the truncated progress rather than from current, so a fractional step is

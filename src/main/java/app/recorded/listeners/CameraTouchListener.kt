@@ -1,5 +1,6 @@
 package app.recorded.listeners
 
+import android.hardware.Camera
 import android.graphics.Point
 import android.view.MotionEvent
 import android.view.View
@@ -24,8 +25,8 @@ class CameraTouchListener(val fragment: RecordedFragment) : View.OnTouchListener
                 // cameras.
                 fragment.binding.cameraView.queueEvent(FocusEvent(fragment.binding.cameraView,ev))
                 //后置才能对焦
-                if(fragment.binding.cameraView.cameraId==1){
-                    // With cameraId 1 the touch is reported unhandled and no point focus is
+                if(fragment.binding.cameraView.cameraId==Camera.CameraInfo.CAMERA_FACING_FRONT){
+                    // With the front camera the touch is reported unhandled and no point focus is
                     // requested.
                     return false
                 }

@@ -12,7 +12,7 @@ class GalleryPickClickListener(private val fragment: RecordedFragment) : View.On
             // Started with startActivity, so this listener gets no picked image back.
             fragment.startActivity(
                 Intent(
-                    "android.intent.action.PICK",
+                    Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 )
             )

@@ -1,5 +1,6 @@
 package app.recorded.listeners
 
+import android.hardware.Camera
 import android.view.View
 import android.widget.RadioGroup
 import com.bravinex.myljzp.R
@@ -16,7 +17,7 @@ class ModeCheckedListener(val fragment:RecordedFragment):RadioGroup.OnCheckedCha
             fragment.binding.tvTime1.visibility=View.GONE
             // Same beauty and torch rule as SwitchCameraClickListener: id 1 gets level 3 and no
             // torch.
-            if(fragment.binding.cameraView.cameraId==1){
+            if(fragment.binding.cameraView.cameraId==Camera.CameraInfo.CAMERA_FACING_FRONT){
                 fragment.binding.cameraView.setBeautyLevel(3)
                 fragment.binding.torchButton.visibility=View.GONE
             }else{

@@ -1,5 +1,6 @@
 package app.recorded.listeners
 
+import android.view.View
 import app.dialog.PermissionRequestDialog
 import com.bravinex.myljzp.dazz2.RecordedFragment
 
@@ -13,9 +14,8 @@ class PermissionRequestConfirm(
         tip.setText(
             "允许访问相机、麦克风（用于拍摄照片、视频）\n允许访问存储库（用于存储照片、视频）",
         )
-        tip.visibility = android.view.View.VISIBLE
+        tip.visibility = View.VISIBLE
         // Throws if permissionLauncher has not been set before the user confirms.
-        val launcher = fragment.permissionLauncher!!
-        launcher.launch(permissions.toTypedArray())
+        fragment.permissionLauncher.launch(permissions.toTypedArray())
     }
 }

@@ -17,29 +17,29 @@ class PermissionResultCallback(val fragment: RecordedFragment):ActivityResultCal
      */
     override fun onActivityResult(result: Map<String, Boolean>) {
         val sb = StringBuilder("未授予")
-        var flag = false
+        var anyMissing = false
         val cameraReady=fragment.hasCameraPermission()
-        var mAudioReady=fragment.hasAudioPermission()
-        val mSDCardReady=fragment.hasStoragePermission()
-        if (!mAudioReady&&fragment.captureMode==0) {
-            flag = true
+        val audioReady=fragment.hasAudioPermission()
+        val storageReady=fragment.hasStoragePermission()
+        if (!audioReady&&fragment.captureMode==0) {
+            anyMissing = true
             sb.append("录音")
         }
-        if (!mSDCardReady) {
-            if (flag)
+        if (!storageReady) {
+            if (anyMissing)
                 sb.append("、")
-            flag=true
+            anyMissing=true
             sb.append("存储")
         }
         // The dialog and the camera start are independent: a granted camera starts even while the
         // dialog is shown.
-        if (flag) {
+        if (anyMissing) {
             sb.append("权限，是否前往开启")
             AppUtils.showDialog(
                 sb.toString(),
                 fragment.requireActivity(),
                 positive = "去开启",
-                confirmAction = StorageAccessLambda(mSDCardReady, fragment)
+                confirmAction = StorageAccessLambda(storageReady, fragment)
             )
 
         }

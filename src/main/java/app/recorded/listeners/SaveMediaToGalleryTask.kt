@@ -163,17 +163,16 @@ class SaveMediaToGalleryTask(private val activity: RecordAfterActivity) : Functi
             return null
         }
 
-        val ctx = activity
         if (activity.isVideo) {
             // A null filePath becomes "", which fails the existence check and ends in the failure
             // toast.
-            if (saveVideoFileToGallery(ctx, activity.filePath ?: "") != null) {
+            if (saveVideoFileToGallery(activity, activity.filePath ?: "") != null) {
                 RecordAfterActivity.showSaveResult(activity)
             } else {
                 AppUtils.showLongToast(activity, "保存失败")
             }
         } else {
-            if (saveImageFileToGallery(ctx, activity.filePath ?: "") != null) {
+            if (saveImageFileToGallery(activity, activity.filePath ?: "") != null) {
                 RecordAfterActivity.showSaveResult(activity)
             } else {
                 AppUtils.showLongToast(activity, "保存失败")

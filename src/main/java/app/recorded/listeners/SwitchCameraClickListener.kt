@@ -1,5 +1,6 @@
 package app.recorded.listeners
 
+import android.hardware.Camera
 import android.view.View
 import com.bravinex.myljzp.dazz2.RecordedFragment
 import com.youmeng.camera.widget.CameraView
@@ -11,9 +12,9 @@ class SwitchCameraClickListener(val fragment:RecordedFragment):View.OnClickListe
             //录制或等待中无法操作
             if (!fragment.isCountingDown && !fragment.isRecording) {
                 fragment.binding.cameraView.switchCamera()
-                // cameraId is read after the switch, so it names the new camera. Id 1 gets beauty
-                // level 3 and no torch. Keep this in step with ModeCheckedListener.
-                if(fragment.binding.cameraView.cameraId==1){
+                // cameraId is read after the switch, so it names the new camera. The front camera
+                // gets beauty level 3 and no torch. Keep this in step with ModeCheckedListener.
+                if(fragment.binding.cameraView.cameraId==Camera.CameraInfo.CAMERA_FACING_FRONT){
                     fragment.binding.cameraView.setBeautyLevel(3)
                     fragment.binding.torchButton.visibility=View.GONE
                 }else{

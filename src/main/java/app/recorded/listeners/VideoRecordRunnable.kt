@@ -35,7 +35,7 @@ class VideoRecordRunnable(val fragment: RecordedFragment) : Runnable {
                         val msg = Message()
                         msg.obj= fragment.recordDuration
                         msg.what = 0
-                        fragment.timeHandler?.sendMessage(msg)
+                        fragment.timeHandler.sendMessage(msg)
                     }
 
                 }
@@ -50,8 +50,7 @@ class VideoRecordRunnable(val fragment: RecordedFragment) : Runnable {
                 MainHandler.get().post(ProcessingToastRunnable( fragment))
         //停止录制后延时再跳转
         Thread.sleep(2_000)
-        val savePath = fragment.videoPath
-        MainHandler.get().post( OpenAfterRecordRunnable( fragment,savePath ))
+        MainHandler.get().post( OpenAfterRecordRunnable( fragment,fragment.videoPath ))
        }
         } catch (e: Exception) {
             e.printStackTrace()
