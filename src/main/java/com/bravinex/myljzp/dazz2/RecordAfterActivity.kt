@@ -2,7 +2,6 @@ package com.bravinex.myljzp.dazz2
 
 import android.os.Handler
 import android.view.View
-import android.widget.ImageView
 import app.bar.util.BarHelper
 import app.kotlin.KotlinUtils
 import app.util.AppUtils
@@ -68,18 +67,15 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
             binding.layoutVideoControl.visibility = View.INVISIBLE
             binding.videoView.visibility = View.GONE
 
-            val imgPath = filePath
-
-            val imageView: ImageView = binding.ivPhoto
             val options = RequestOptions()
                .placeholder(R.color.load_img_bg)
                .error(R.color.load_img_bg)
                .priority(Priority.HIGH)
                .diskCacheStrategy(DiskCacheStrategy.ALL)
             Glide.with(this)
-               .load(imgPath)
+               .load(filePath)
                .apply(options)
-               .into(imageView)
+               .into(binding.ivPhoto)
          }
       }
 
@@ -97,7 +93,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
    }
 
    override fun getLayoutId(): Int {
-      return com.bravinex.myljzp.R.layout.activity_record_after
+      return R.layout.activity_record_after
    }
 
    override fun getBindingVariable(): Int {
@@ -120,7 +116,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, BaseViewMod
          binding.progressBar.progress = currentPosition
          // Converts milliseconds to whole seconds; e.g. 65400 ms becomes 65.
          binding.tvCurrentTime.text = KotlinUtils.formatSeconds(
-            (binding.videoView.currentPosition.div(1000)).toInt())
+            binding.videoView.currentPosition / 1000)
       }
       // Reposts even when not playing, so it keeps polling while paused.
       handler.postDelayed(progressUpdater, 500L)

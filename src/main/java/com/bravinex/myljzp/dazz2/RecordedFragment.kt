@@ -131,7 +131,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
     // ===== 相机/后台任务 =====
     var cameraExecutor: ExecutorService? = null
-    var cameraManager: CameraController? = null
+    var cameraController: CameraController? = null
     /**
      * Unbounded pool with a SynchronousQueue: every task runs at once on an idle or new thread,
      * and idle threads end after 60 seconds. Once onDestroy shuts the pool down, DiscardPolicy
@@ -180,11 +180,10 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         // The controller is a shared instance, created on first use and reused by later fragments.
         // This fragment's callback replaces any earlier one.
         if (CameraController.instance == null) CameraController.instance = CameraController()
-        cameraManager = CameraController.instance
+        cameraController = CameraController.instance
 
         // 计时器处理
-        val activity = requireActivity()
-        timeHandler = TimeHandler(activity)
+        timeHandler = TimeHandler(requireActivity())
 
         applyScreenRatio()
 
@@ -192,7 +191,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
         bindingOrThrow().cameraView.setOnCameraInitedCallBack(CameraInitedCallback(this))
         bindingOrThrow().cameraView.setOnTouchListener(CameraTouchListener(this))
-        cameraManager!!.callback = CameraControllerCallback(this)
+        cameraController!!.callback = CameraControllerCallback(this)
 
         bindingOrThrow().cameraView.setOnFilterChangeListener(FilterChangeListener(this))
 
@@ -338,10 +337,8 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         bindingOrThrow().tvPermissionTip.visibility = View.GONE
         bindingOrThrow().tvNoPermission.visibility = if (hasCameraPermission()) View.GONE else View.VISIBLE
 
-        val activity = requireActivity()
-        updateTimerButton(SettingStore.readTimerMode(activity))
-        val activity2 = requireActivity()
-        updateFlashButton(SettingStore.readFlashMode(activity2), false)
+        updateTimerButton(SettingStore.readTimerMode(requireActivity()))
+        updateFlashButton(SettingStore.readFlashMode(requireActivity()), false)
     }
 
 
@@ -394,7 +391,7 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
 
     fun applyScreenRatio() {
 
-        var init = false
+        var firstLoad = false
         // -1 means the ratio is not yet loaded. The first call reads the saved value, defaulting
         // to 0, and marks this pass as initial so the camera is not restarted during initView.
         if (screenRatio == -1) {
@@ -402,20 +399,18 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
                 "JUZHEN_Account_DATA",
                 Context.MODE_PRIVATE
             ).getInt("ScreenSize", 0)
-            init = true
+            firstLoad = true
         }
 
-        val activity = requireActivity()
-        val size = screenRatio
         // Writes the current ratio back every call, including the first, where it rewrites the
         // value just read. commit() is synchronous and runs on the calling thread.
-        activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
-            putInt("ScreenSize", size)
+        requireActivity().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
+            putInt("ScreenSize", screenRatio)
             commit()
         }
 
-        val llPreview = bindingOrThrow().cameraView
-        val lp = llPreview.layoutParams as ConstraintLayout.LayoutParams
+        val cameraView = bindingOrThrow().cameraView
+        val lp = cameraView.layoutParams as ConstraintLayout.LayoutParams
         lp.width = DisplayInfo.width
 
         // Ratio 3 and any other unlisted value match no branch, so only the width is set and the
@@ -448,25 +443,25 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
                 lp.height = lp.width / 2 * 3
             }
         }
-        llPreview.layoutParams = lp
+        cameraView.layoutParams = lp
 
         // Only a later ratio change restarts the camera. The preview is hidden for 1500 ms and
         // then shown again by ShowCameraRunnable, covering the restart with the new size.
-        if (!init) {
+        if (!firstLoad) {
             bindingOrThrow().cameraView.restartCameraIfReady()
             bindingOrThrow().cameraView.visibility = View.GONE
             MainHandler.get().postDelayed(ShowCameraRunnable(this), 1500)
         }
 
 
-        val constraintLayout = bindingOrThrow().llZoom
-        val lp2 = constraintLayout.layoutParams as ConstraintLayout.LayoutParams
+        val zoomRow = bindingOrThrow().llZoom
+        val lp2 = zoomRow.layoutParams as ConstraintLayout.LayoutParams
         // In ratio 1 the zoom row is anchored above view l3; in every other ratio it is anchored
         // to the bottom of view c. Exactly one of the two constraints is set each time.
         lp2.bottomToBottom =
             if (screenRatio == 1) ConstraintLayout.LayoutParams.UNSET else R.id.c
         lp2.bottomToTop = if (screenRatio == 1) R.id.l3 else ConstraintLayout.LayoutParams.UNSET
-        constraintLayout.layoutParams = lp2
+        zoomRow.layoutParams = lp2
 
         if (!bindingOrThrow().llZoom.isVisible)
             bindingOrThrow().llZoom.postDelayed(ShowZoomPanelRunnable(this), 3000)
@@ -488,27 +483,27 @@ class RecordedFragment : MvvmFragment<ActivityRecordeBinding, BaseViewModel>(),
         }
     }
 
-    fun updateFlashButton(mode: Int, isFromBusiness: Boolean) {
+    fun updateFlashButton(mode: Int, applyToCamera: Boolean) {
         // Mode 1 is auto, mode 2 is on, and any other value is off. Only mode 2 sets flashEnabled,
-        // which onCaptureClick reads. The camera is changed only when isFromBusiness is true;
+        // which onCaptureClick reads. The camera is changed only when applyToCamera is true;
         // onResume passes false, so it updates the icon and flag only.
         when (mode) {
             1 -> {
                 bindingOrThrow().torchButton.setImageResource(2131166130)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (AutoFlashOffRunnable(this))
+                if (applyToCamera) bindingOrThrow().cameraView.post (AutoFlashOffRunnable(this))
             }
 
             2 -> {
                 bindingOrThrow().torchButton.setImageResource(2131166132)
                 flashEnabled = true
-                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOnRunnable(this))
+                if (applyToCamera) bindingOrThrow().cameraView.post (FlashOnRunnable(this))
             }
 
             else -> {
                 bindingOrThrow().torchButton.setImageResource(2131166131)
                 flashEnabled = false
-                if (isFromBusiness) bindingOrThrow().cameraView.post (FlashOffRunnable(this))
+                if (applyToCamera) bindingOrThrow().cameraView.post (FlashOffRunnable(this))
             }
         }
     }

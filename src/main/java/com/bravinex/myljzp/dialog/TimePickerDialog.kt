@@ -1,5 +1,6 @@
 package com.bravinex.myljzp.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -32,9 +33,9 @@ class TimePickerDialog:DialogFragment() {
         super.onStart()
         // The window only exists once the dialog is shown, so styling waits until onStart.
         dialog?.window?.also {
-            // ColorDrawable(0) is fully transparent, so only the inflated layout is visible, and
+            // A transparent background, so only the inflated layout is visible, and
             // bottom gravity pins it to the lower edge.
-            it.setBackgroundDrawable(ColorDrawable(0))
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(Gravity.BOTTOM)
         }
     }

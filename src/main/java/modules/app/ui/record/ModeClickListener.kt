@@ -11,7 +11,7 @@ import com.bravinex.myljzp.dazz2.RecordedFragment
 class ModeClickListener(private val fragment: RecordedFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         //录制或等待中无法操作
-        if (fragment.isCountingDown || fragment.isRecording) {
+        if (fragment.isBusy) {
             return
         }
         fragment.binding.cbToggle.check(

@@ -39,18 +39,18 @@ class FilterTypeAdapter(val context: Context, private val filterTypes: MutableLi
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws if another holder type arrives; onCreateViewHolder only creates CustomViewHolder.
-        holder as FilterTypeAdapter.CustomViewHolder
+        holder as CustomViewHolder
         holder.icon.setImageResource(filterTypes[position].resourceId)
         holder.title.text = filterTypes[position].name
         // The position is fixed when the row binds.
         holder.itemView.setOnClickListener(FilterTypeClickListener(this, position))
         holder.selectedBg.visibility = if (selectedPosition == position) View.VISIBLE else View.GONE
         // Only id 0 shows the filter_none icon.
-        holder.filterNone.visibility = if (filterTypes[position].id != 0.toLong()) View.GONE else View.VISIBLE
+        holder.filterNone.visibility = if (filterTypes[position].id != 0L) View.GONE else View.VISIBLE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return FilterTypeAdapter.CustomViewHolder(
+        return CustomViewHolder(
             LayoutInflater.from(context).inflate(
                 R.layout.listitem_filter_type,
                 parent,
@@ -64,7 +64,7 @@ class FilterTypeAdapter(val context: Context, private val filterTypes: MutableLi
      * non-Int payload falls back to a full bind.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
-        holder as FilterTypeAdapter.CustomViewHolder
+        holder as CustomViewHolder
         if (payloads.isEmpty()) {
             // 如果 payloads 为空，则调用默认方法进行完整绑定
             super.onBindViewHolder(holder, position, payloads)

@@ -30,10 +30,10 @@ class SettingPopup3(
         tvFour = this.findViewById(R.id.tv_four)
 
         // If the "ScreenSize" key was never written, the default 0 selects the first option.
-        val tableScrewColor = context
+        val savedRatio = context
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-            .getInt("ScreenSize", 0)
-        updateSelection(tableScrewColor)
+            .getInt("ScreenSize", DEFAULT_SELECTION)
+        updateSelection(savedRatio)
 
         // The first three options map to 0, 1 and 2, but the fourth maps to 4, so stored values
         // must follow the same numbering.
