@@ -6,12 +6,12 @@ import com.bravinex.myljzp.ui.MainActivity
 
 class MainActivityResultCallback(
     private val mainActivity: MainActivity,
-    private val requestCode: Int,
+    private val adSlot: Int,
     private val description: String
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
-        ClickThrottle.getInstance().showAd(mainActivity, requestCode, description, null)
+        ClickThrottle.getInstance().showAd(mainActivity, adSlot, description, null)
         ActivityLauncher.callback?.invoke(result)
     }
 }

@@ -25,7 +25,7 @@ class DataListActivity:MvvmActivity<ActivityTitleListBinding,BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_title_list
     /**
-     * Every activity here returns the same binding variable id, 1.
+     * The binding variable id passed to the base class.
      */
     override fun getBindingVariable(): Int = 1
 }

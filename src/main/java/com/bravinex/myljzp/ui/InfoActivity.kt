@@ -17,14 +17,14 @@ class InfoActivity:MvvmActivity<ActivityInfoBinding,BaseViewModel>() {
             finish()
             return
         }
-        binding.titleBar.tvTitle?.text = intentTitle
+        binding.titleBar.tvTitle.text = intentTitle
         // At most the first two images are used, and getOrNull lets a one-element array fill only
         // imageOne.
         imgList.getOrNull(0)?.also {
-            binding.imageOne.setImageResource(it.toInt())
+            binding.imageOne.setImageResource(it)
         }
         imgList.getOrNull(1)?.also {
-            binding.imageTwo.setImageResource(it.toInt())
+            binding.imageTwo.setImageResource(it)
         }
     }
 

@@ -85,7 +85,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
 
 
     override fun initListener() {
-       // TabObserver receives every selectedTab change for as long as this activity is alive,
+       // MainTabObserver receives every selectedTab change for as long as this activity is alive,
        // including the initial 0.
        mViewModel.selectedTab.observe(this, MainTabObserver(this))
 
@@ -101,21 +101,21 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
         BarHelper.setLightStatusBar(this, false)
         BarHelper.setLightNavigationBar(this, false)
         //全屏布局
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         println("onCreate=============")
 
         // Kept in a field so fragment switching does not need to call supportFragmentManager each
         // time.
         mFragmentManager = supportFragmentManager
         //记录权限隐私弹窗已展示
-            var preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+            val preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
             // commit() writes synchronously on the main thread, so the flag is on disk before the
             // ad launcher is registered.
-            var edit = preferences.edit()
+            val edit = preferences.edit()
             edit.putBoolean("agree", true)
             edit.commit()
         // Has to be registered during creation; registering once the activity is started throws.
-        // Returns from child pages then go to ResultCallback with slot 5.
+        // Returns from child pages then go to MainActivityResultCallback with slot 5.
         ActivityLauncher.launcher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             MainActivityResultCallback(this, 5, "子页面返回主页面插屏")
@@ -125,11 +125,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Only click events that are both flagged as clicks and marked as coming from the add
         // action open the add page.
-        if(eb_clickEvent.clickEvent){
-            if(eb_clickEvent.clickFromAdd){
+        if(event.clickEvent){
+            if(event.clickFromAdd){
                 showAddPage()
             }
         }
@@ -157,7 +157,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
     override fun onDestroy() {
         // Unregistered before super.onDestroy so that no main-thread event reaches an activity
         // being torn down.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -218,7 +218,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,AppStar
         // here.
         if (requestCode == PermissionHelper.requestCode) {
             // The prompt dialog is closed before results are checked, whatever the outcome.
-            PermissionHelper.dialog?.dialog?.apply {
+            dialog?.apply {
                 if (isShowing) {
                     dismiss()
                 }

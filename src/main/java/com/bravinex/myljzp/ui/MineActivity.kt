@@ -33,13 +33,13 @@ class MineActivity : MvvmActivity<ActivityMineBinding, BaseViewModel>() {
     override fun initView() {
         // After a recreation the restored fragment is already in the container.
         if (supportFragmentManager.findFragmentByTag(MineFragment::class.simpleName) != null) return
-        val mainFragment = MineFragment()
+        val mineFragment = MineFragment()
 
         // 获取FragmentTransaction实例
         val fragmentTransaction = supportFragmentManager.beginTransaction()
 
         // 添加Fragment到容器中
-        fragmentTransaction.add(R.id.fl_container, mainFragment, MineFragment::class.simpleName)
+        fragmentTransaction.add(R.id.fl_container, mineFragment, MineFragment::class.simpleName)
 
         // 提交事务
         fragmentTransaction.commit()

@@ -25,8 +25,8 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        // The title is blanked; the safe call skips it when the title bar has no tvTitle.
-        binding.titleBar.tvTitle?.text =""
+        // The title is blanked.
+        binding.titleBar.tvTitle.text =""
         // The number of titles sets the tab count and the page count, here two.
         val titles = listOf<String>("","")
 

@@ -86,7 +86,6 @@ class LoginActivity : AppCompatActivity() {
             sendCodeText.setTextColor(Color.parseColor("#BEBEBE"))
             sendCodeText.isEnabled = false
         }
-        val current = countdownSeconds
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
