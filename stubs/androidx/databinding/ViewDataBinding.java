@@ -33,7 +33,4 @@ public abstract class ViewDataBinding {
 
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
   }
-
-  public void executePendingBindings() {
-  }
 }

@@ -17,10 +17,9 @@ class CopyContentClickListener(private val item: FujinItem) : View.OnClickListen
             AppUtils.showLongToast(context, "内容为空")
             return
         }
-        val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label only describes the clip; the copied text is the address.
-        val mClipData = ClipData.newPlainText("Label", content)
-        cm.setPrimaryClip(mClipData)
+        clipboard.setPrimaryClip(ClipData.newPlainText("Label", content))
         AppUtils.showLongToast(context, "已将内容复制到粘贴板")
     }
 }

@@ -18,11 +18,4 @@ open class MultiItemTypeAdapter {
 
         fun onItemLongClick(view: View, holder: ViewHolder, position: Int): Boolean
     }
-
-    /** A click listener that also hears long clicks; both do nothing unless overridden. */
-    open class SimpleOnItemClickListener : OnItemClickListener {
-        override fun onItemClick(view: View, holder: ViewHolder, position: Int) {}
-
-        override fun onItemLongClick(view: View, holder: ViewHolder, position: Int): Boolean = false
-    }
 }

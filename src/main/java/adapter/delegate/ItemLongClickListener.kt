@@ -8,10 +8,9 @@ class ItemLongClickListener(val adapter: MultiItemTypeAdapter, val viewHolder: V
 
     override fun onLongClick(view: View): Boolean {
         if (adapter.mOnItemClickListener != null) {
-            val mItemClickListener = adapter.mOnItemClickListener
             // Header rows are subtracted so the listener gets a data index.
             val position = viewHolder.adapterPosition - adapter.getHeadersCount()
-            return mItemClickListener!!.onItemLongClick(view, viewHolder, position)
+            return adapter.mOnItemClickListener!!.onItemLongClick(view, viewHolder, position)
         }
         return false
     }

@@ -37,8 +37,8 @@ object AppUtils {
         LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
 
     /**
-     * Shows dialog_common with a title, an optional content line and one confirm button; the
-     * confirm button dismisses the dialog, then runs confirmAction.
+     * Shows dialog_common with a title, an optional content line, a confirm button and
+     * a cancel button; confirm dismisses the dialog, then runs confirmAction; cancel only dismisses.
      */
     @JvmStatic
     fun showDialog(
@@ -51,15 +51,16 @@ object AppUtils {
         val helper = CommonDialogHelper(context)
         val binding = DialogCommonBinding.inflate(LayoutInflater.from(context))
         helper.binding = binding
-        helper.dialog = Dialog(context)
-        helper.dialog!!.setContentView(binding.root)
+        val dialog = Dialog(context)
+        helper.dialog = dialog
+        dialog.setContentView(binding.root)
         binding.tvTitle.text = title
         binding.tvContent.text = content
         binding.tvContent.visibility = if (content.isEmpty()) View.GONE else View.VISIBLE
         binding.btnConfirm.text = positive
         binding.btnConfirm.setOnClickListener(CommonConfirmListener(helper, confirmAction))
         binding.btnCancel.setOnClickListener(CommonDismissListener(helper, null))
-        helper.dialog!!.show()
+        dialog.show()
         return helper
     }
 }

@@ -59,7 +59,6 @@ public class CameraView extends View {
     private int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
     private boolean opened;
     private boolean surfaceReady;
-    private boolean paused;
     private boolean flashOn;
     private int filterType;
     private int beautyLevel;
@@ -122,12 +121,10 @@ public class CameraView extends View {
     }
 
     public void onPause() {
-        paused = true;
         opened = false;
     }
 
     public void onResume() {
-        paused = false;
         openCamera(cameraId);
     }
 
@@ -211,10 +208,6 @@ public class CameraView extends View {
 
     public boolean isSurfaceReady() {
         return surfaceReady;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void setFlashOn(boolean on) {

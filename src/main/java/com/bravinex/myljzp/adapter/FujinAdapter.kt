@@ -14,8 +14,6 @@ class FujinAdapter : SimpleBaseQuickAdapter<FujinItem>(R.layout.adapter_fujin, {
    holder.getView<TextView>(R.id.addressTv).text = item.name
    holder.getView<TextView>(R.id.juliTv).text = "距您${item.distance}km"
 
-   /**
-    * The copy listener receives the whole item, not only the name.
-    */
+   // The copy listener receives the whole item, not only the name.
    holder.getView<View>(R.id.copyTv).setOnClickListener(CopyContentClickListener(item))
 })

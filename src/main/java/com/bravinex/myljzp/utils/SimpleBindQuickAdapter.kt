@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 open class SimpleBindQuickAdapter<T, VH> protected constructor():BaseQuickAdapter<T, BaseDataBindingHolder<VH>>(0, null) where VH:ViewDataBinding{
 
-    open override fun convert(holder: BaseDataBindingHolder<VH>, item: T) {
+    override fun convert(holder: BaseDataBindingHolder<VH>, item: T) {
         // The !! throws when the holder has no data binding, before the block runs.
         holder.dataBinding!!.run {
             throw NullPointerException()

@@ -8,7 +8,7 @@ open class SimpleBindQuickAdapterInThis<T,VH>protected constructor():BaseQuickAd
 
     override fun convert(holder: BaseDataBindingHolder<VH>, item: T) {
         // The !! check runs first, so a holder without a binding fails here.
-        var dataBinding = holder.dataBinding!!
+        holder.dataBinding!!
         throw NullPointerException()
     }
 

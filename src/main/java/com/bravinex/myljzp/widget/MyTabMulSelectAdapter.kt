@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import tools.common.ext.view.image.load.loadImage
 
 /**
- * Reads the holder's view with id viewId. If it is absent, convert does nothing.
+ * Marks the item selected when its position is in curSelectPos, then shows it in the holder's
+ * view with id viewId, if that view is there.
  */
 class MyTabMulSelectAdapter(layoutId: Int, private val viewId: Int): BaseQuickAdapter<Any, BaseViewHolder>(layoutId, null){
     override fun convert(holder: BaseViewHolder, item: Any) {

@@ -1,10 +1,12 @@
 package com.bravinex.myljzp.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-class MyTabMulSelectLayout(context: android.content.Context, attrs: android.util.AttributeSet?): RecyclerView(context, attrs){
+class MyTabMulSelectLayout(context: Context, attrs: AttributeSet?): RecyclerView(context, attrs){
     /**
      * Starts at one selection with an empty position list and no change listener.
      */

@@ -1,9 +1,11 @@
 package com.bravinex.myljzp.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-class ScrollControlViewPager(context: android.content.Context, attrs: android.util.AttributeSet?): ViewPager(context, attrs){
+class ScrollControlViewPager(context: Context, attrs: AttributeSet?): ViewPager(context, attrs){
     /**
      * Swipe paging starts disabled.
      */
