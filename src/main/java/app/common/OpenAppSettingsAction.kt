@@ -10,8 +10,7 @@ class OpenAppSettingsAction(private val context: Context) : () -> Unit {
     override fun invoke() {
         try {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-            val uri = Uri.parse("package:" + context.packageName)
-            intent.setData(uri)
+            intent.data = Uri.parse("package:" + context.packageName)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 
-class CommonConfirmListener constructor(val holder: CommonDialogHelper, val callback: (() -> Unit)?) : View.OnClickListener {
+class CommonConfirmListener(val holder: CommonDialogHelper, val callback: (() -> Unit)?) : View.OnClickListener {
     override fun onClick(view: View) {
         // The dialog is dismissed before the callback runs; a null callback only dismisses.
         holder.dialog!!.dismiss()

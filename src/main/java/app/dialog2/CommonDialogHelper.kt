@@ -7,7 +7,7 @@ import com.bravinex.myljzp.databinding.DialogCommonBinding
 /**
  * Both fields start null; the listeners force-unwrap dialog, so it must be set first.
  */
-class CommonDialogHelper constructor(val context: Context) {
+class CommonDialogHelper(val context: Context) {
     var dialog: Dialog? = null
     var binding: DialogCommonBinding? = null
 }

@@ -10,7 +10,7 @@ import com.bravinex.myljzp.databinding.DialogPermissionBinding
  * Explains a permission at the top of the screen while the system request is up; the grant and
  * deny actions dismiss it.
  */
-class PermissionDialog constructor(val context: Context) {
+class PermissionDialog(val context: Context) {
     val dialog: Dialog = Dialog(context)
 
     fun show(title: String, message: String) {

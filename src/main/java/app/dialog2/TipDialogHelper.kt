@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import app.util.AppUtils
 import com.bravinex.myljzp.databinding.DialogTipBinding
 
-class TipDialogHelper constructor(val context: Context) {
+class TipDialogHelper(val context: Context) {
     var dialog: Dialog? = null
     var binding: DialogTipBinding? = null
 
@@ -15,7 +15,7 @@ class TipDialogHelper constructor(val context: Context) {
         if (dialog == null) {
             binding= DialogTipBinding.inflate(LayoutInflater.from(context))
             dialog= Dialog(context)
-            dialog!!.setContentView(binding!!.getRoot())
+            dialog!!.setContentView(binding!!.root)
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
             binding!!.btnClose.setOnClickListener(TipHelperCloseListener(this))

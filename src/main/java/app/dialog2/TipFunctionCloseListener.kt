@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.view.View
 
-class TipFunctionCloseListener constructor(val holder: TipFunctionDialogHelper) : View.OnClickListener {
+class TipFunctionCloseListener(val holder: TipFunctionDialogHelper) : View.OnClickListener {
     override fun onClick(view: View) {
         // Only dismisses; the confirm callback is never invoked from here.
         holder.dialog!!.dismiss()

@@ -9,16 +9,13 @@ import app.util.AppUtils
 class WechatLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (activity.agreed) {
-            // Initialize a new SendAuth.Req, then set it
-            val state = System.currentTimeMillis()
             val req = SendAuth.Req().apply {
                 scope = "snsapi_userinfo"
-                this.state = "" + state
+                state = System.currentTimeMillis().toString()
             }
 
             // Get the WeChat API and send the request
-            val api = HHADSDK.getWxApi(activity)
-            api.sendReq(req)
+            HHADSDK.getWxApi(activity).sendReq(req)
 
         } else {
             AppUtils.showLongToast(activity,"请先勾选同意《用户协议》和《隐私政策》")
